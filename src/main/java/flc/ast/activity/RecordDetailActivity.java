@@ -1,0 +1,104 @@
+package flc.ast.activity;
+
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.hpplay.sdk.source.api.LelinkPlayerInfo;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityRecordDetailBinding;
+import flc.ast.fragment.CastScreenFragment;
+
+import g.a.a.b.u;
+import g.b.a.b;
+import g.n.b.a.a_2;
+
+import p.b.c.i.d0;
+
+import wf.wnlj.nnwl.R;
+
+/**
+ * Shows one saved painting from PaintUrl and can cast it to a device found by the cast manager.
+ */
+public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
+    public static String PaintUrl;
+    public a_2 mCastScreenManager;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_record_detail;
+    }
+
+    @Override
+    public void initView() {
+        mCastScreenManager = a_2.i();
+        mDataBinding.icPaintDetail.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        mDataBinding.icPaintDetail.ivPaintSave.setVisibility(View.GONE);
+        mDataBinding.icPaintDetail.ivCast.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // PaintUrl is static and holds whatever the list screen set last.
+        b.t(mDataBinding.ivPaintImage).s(PaintUrl).o0(mDataBinding.ivPaintImage);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivCast:
+                u permission = u.z("android.permission.WRITE_EXTERNAL_STORAGE");
+                permission.n(new u.f_2() {
+                    @Override
+                    public void onGranted() {
+                        // When j() is true the image is pushed right away; otherwise a picker
+                        // fragment opens instead and nothing is pushed here.
+                        if (mCastScreenManager.j()) {
+                            // The argument 103 is passed to setType on the player info as is.
+                            pushPlay(PaintUrl, true, 103);
+                            Toast.makeText(RecordDetailActivity.this.mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                        } else {
+                            CastScreenFragment castScreenFragment = new CastScreenFragment();
+                            castScreenFragment.show(RecordDetailActivity.this.getSupportFragmentManager(), "view");
+                        }
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        ToastUtils.u("请打开权限后，再进行该操作");
+                    }
+                });
+                permission.B();
+                break;
+        }
+    }
+
+    /**
+     * Any open dialog is dismissed before the request is built.
+     */
+    private void pushPlay(String url, boolean isLocal, int type) {
+        dismissDialog();
+        LelinkPlayerInfo lelinkPlayerInfo = new LelinkPlayerInfo();
+        lelinkPlayerInfo.setType(type);
+        if (isLocal) {
+            Uri uri = Uri.parse(url);
+            // A string that d0.a accepts as a Uri is passed as a local Uri; anything else, such as
+            // a plain file path, is passed as a local path.
+            if (d0.a(uri)) {
+                lelinkPlayerInfo.setLocalUri(uri);
+            } else {
+                lelinkPlayerInfo.setLocalPath(url);
+            }
+        } else {
+            lelinkPlayerInfo.setUrl(url);
+        }
+        mCastScreenManager.p(lelinkPlayerInfo);
+    }
+}

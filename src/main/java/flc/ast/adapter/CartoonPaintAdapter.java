@@ -1,0 +1,40 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import wf.wnlj.nnwl.R;
+
+public class CartoonPaintAdapter extends StkProviderMultiAdapter<h.a.b.b> {
+
+    public CartoonPaintAdapter() {
+        // Two item types: the provider built with 230, and StyleItemProvider with view type 1.
+        super(2);
+        addItemProvider(new p.b.c.a.a_2<>(230));
+        addItemProvider(new StyleItemProvider());
+    }
+
+    public class StyleItemProvider extends g.d.a.a.a.k.a_2<h.a.b.b> {
+
+        @Override
+        public int g() {
+            // Must match the item type the bean reports, or the style layout is never used.
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_cartoon_paint_style;
+        }
+
+        @Override
+        public void a(BaseViewHolder baseViewHolder, h.a.b.b styleBean) {
+            ImageView imgView = baseViewHolder.getView(R.id.ivColorImage);
+            // Loads the style image with Glide, bound to the view's lifecycle.
+            g.b.a.b.t(imgView).r(styleBean.a()).o0(imgView);
+        }
+    }
+}
