@@ -1,0 +1,54 @@
+package flc.ast;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import flc.ast.databinding.ActivityHomeBindingImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import wf.wnlj.nnwl.R;
+
+/**
+ * Maps each data-binding layout, known by the tag on its root view, to its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    static {
+        LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (tag == null || !Integer.valueOf(layoutId).equals(LAYOUT_IDS.get(tag))) {
+            throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+        }
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == BR._all ? "_all" : null;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the app framework's ad container loader (outside code that can't be had here):
+ * the container stays empty.
+ */
+package p.b.c.e;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class ImmersionHelper {
+    private static final ImmersionHelper INSTANCE = new ImmersionHelper();
+
+    public static ImmersionHelper i() {
+        return INSTANCE;
+    }
+
+    public void c(Activity activity, ViewGroup container) {
+        container.removeAllViews();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The app framework's frame layout (outside code that can't be had here): a plain FrameLayout.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class StkFrameLayout extends android.widget.FrameLayout {
+
+    public StkFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
