@@ -6,7 +6,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.databinding.ActivityAdjustBindingImpl;
+import flc.ast.databinding.ActivityFilterBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityTailorBindingImpl;
+import flc.ast.databinding.ItemFilterStyleBindingImpl;
+import flc.ast.databinding.ItemTopPartBindingImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +25,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
+        LAYOUT_IDS.put("layout/activity_adjust_0", R.layout.activity_adjust);
+        LAYOUT_IDS.put("layout/activity_filter_0", R.layout.activity_filter);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
+        LAYOUT_IDS.put("layout/activity_tailor_0", R.layout.activity_tailor);
+        LAYOUT_IDS.put("layout/item_filter_style_0", R.layout.item_filter_style);
+        LAYOUT_IDS.put("layout/item_top_part_0", R.layout.item_top_part);
     }
 
     @Override
@@ -30,8 +40,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
         }
         switch (layoutId) {
+            case R.layout.activity_adjust:
+                return new ActivityAdjustBindingImpl(component, view);
+            case R.layout.activity_filter:
+                return new ActivityFilterBindingImpl(component, view);
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_tailor:
+                return new ActivityTailorBindingImpl(component, view);
+            case R.layout.item_filter_style:
+                return new ItemFilterStyleBindingImpl(component, view);
+            case R.layout.item_top_part:
+                return new ItemTopPartBindingImpl(component, view);
         }
         return null;
     }

@@ -9,19 +9,19 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAdjustBinding;
 
-import g.a.a.b.l_2;
-import g.b.a.b;
-
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 
-import p.b.c.i.g_2;
-import p.b.c.i.w;
+import p.b.c.i.ScreenUtils;
+import p.b.c.i.TaskRunner;
 
 import wf.wnlj.nnwl.R;
 
@@ -44,20 +44,20 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.rlAdjustContainer);
-        mCurrentBitmap = l_2.c(enhancePath);
+        mCurrentBitmap = ImageUtils.getBitmap(enhancePath);
         mTmpPosition = 0;
         // The preview is decoded off the main thread. Only the accept callback touches the view.
-        w.b(new w.c_2<Bitmap>() {
+        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 // The preview target is half the screen in each dimension. The full-size
                 // mCurrentBitmap is kept for adjusting and saving.
-                int screenWidth = g_2.e(AdjustActivity.this.mContext) / 2;
-                int screenHeight = g_2.c(AdjustActivity.this.mContext) / 2;
+                int screenWidth = ScreenUtils.e(AdjustActivity.this.mContext) / 2;
+                int screenHeight = ScreenUtils.c(AdjustActivity.this.mContext) / 2;
                 try {
                     // If loading fails, nothing is emitted and the log gets the trace, so the
                     // image view keeps whatever it had.
-                    emitter.a((Bitmap) b.s(AdjustActivity.this.mContext).i().q0(mCurrentBitmap).z0(screenWidth, screenHeight).get());
+                    emitter.onNext((Bitmap) Glide.with(AdjustActivity.this.mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -94,16 +94,16 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
         switch (v.getId()) {
             case R.id.ivConfirm:
                 showDialog("保存中...");
-                w.b(new w.c_2<File>() {
+                TaskRunner.b(new TaskRunner.Task<File>() {
                     @Override
-                    public void a(d_2<File> emitter) {
+                    public void a(ObservableEmitter<File> emitter) {
                         // Only an adjusted bitmap replaces the original. If no slider was moved,
                         // the unmodified image is written.
                         if (mAdjustBitmap != null) {
                             mCurrentBitmap = mAdjustBitmap;
                         }
                         // Always written as PNG, whichever slider produced the bitmap.
-                        emitter.a(l_2.g(mCurrentBitmap, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(mCurrentBitmap, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override

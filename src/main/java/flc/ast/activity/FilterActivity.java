@@ -10,7 +10,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
@@ -18,18 +20,17 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityFilterBinding;
 
-import g.a.a.b.l_2;
-import g.b.a.b;
-
 import h.a.b.d_2;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import p.b.c.i.g_2;
-import p.b.c.i.w;
+import p.b.c.i.ScreenUtils;
+import p.b.c.i.TaskRunner;
 
 import wf.wnlj.nnwl.R;
 
@@ -76,18 +77,18 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         mFilterBeanList = new ArrayList<>(); // 存放滤镜数据的集合
         // mCurrentBitmap stays the full decoded image; the scaled bitmap below is used only for
         // display, so filters and saving work on the full size.
-        mCurrentBitmap = l_2.c(FilterPath);
+        mCurrentBitmap = ImageUtils.getBitmap(FilterPath);
         mTmpPosition = 0;
-        w.b(new w.c_2<Bitmap>() {
+        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(i.a.o.b.d_2<Bitmap> e) {
+            public void a(ObservableEmitter<Bitmap> e) {
                 // Target size is half the screen in each direction, e.g. a 1080 by 2340 screen
                 // gives 540 by 1170.
-                int screenWidth = g_2.e(mContext) / 2;
-                int screenHeight = g_2.c(mContext) / 2;
+                int screenWidth = ScreenUtils.e(mContext) / 2;
+                int screenHeight = ScreenUtils.c(mContext) / 2;
                 try {
-                    Bitmap bitmap = b.s(mContext).i().q0(mCurrentBitmap).z0(screenWidth, screenHeight).get();
-                    e.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get();
+                    e.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException executionException) {
                     executionException.printStackTrace();
                 }
@@ -146,18 +147,18 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
             case R.id.ivConfirm:
                 alertDialog = new AlertDialog.Builder(mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();
                 alertDialog.show();
-                w.b(new w.c_2<File>() {
+                TaskRunner.b(new TaskRunner.Task<File>() {
                     @Override
-                    public void a(i.a.o.b.d_2<File> e) {
+                    public void a(ObservableEmitter<File> e) {
                         File file = null;
                         // A null mFilterBitmap means the original is selected, either because no
                         // filter was picked or because position 0 cleared it.
                         if (mFilterBitmap == null) { // 表示没有添加滤镜
-                            file = l_2.g(mCurrentBitmap, Bitmap.CompressFormat.PNG);
+                            file = ImageUtils.save2Album(mCurrentBitmap, Bitmap.CompressFormat.PNG);
                         } else { // 表示添加有滤镜
-                            file = l_2.g(mFilterBitmap, Bitmap.CompressFormat.PNG);
+                            file = ImageUtils.save2Album(mFilterBitmap, Bitmap.CompressFormat.PNG);
                         }
-                        e.a(file);
+                        e.onNext(file);
                     }
 
                     @Override
@@ -166,9 +167,9 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
                         // still closes it.
                         alertDialog.dismiss();
                         if (file != null) {
-                            ToastUtils.u("图片保存成功");
+                            ToastUtils.showShort("图片保存成功");
                         } else {
-                            ToastUtils.u("图片保存失败");
+                            ToastUtils.showShort("图片保存失败");
                         }
                     }
                 });
@@ -189,15 +190,15 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         // of filtering.
         if (position == 0) { // 原图对应的滤镜索引为0，原图无滤镜，所以在这里比较特殊处理下
             mFilterBitmap = null;
-            Bitmap bitmap = l_2.c(FilterPath);
+            Bitmap bitmap = ImageUtils.getBitmap(FilterPath);
             mDataBinding.ivStickerImage.setImageBitmap(bitmap);
             mCurrentBitmap = bitmap;
         } else {
             // 添加滤镜
             showDialog(getString(R.string.handling));
-            w.b(new w.c_2<Bitmap>() {
+            TaskRunner.b(new TaskRunner.Task<Bitmap>() {
                 @Override
-                public void a(i.a.o.b.d_2<Bitmap> e) {
+                public void a(ObservableEmitter<Bitmap> e) {
                     // Filtering a mutable ARGB_8888 copy leaves mCurrentBitmap untouched, so
                     // choosing a second filter starts from the original image and not from the
                     // previous result.
@@ -205,7 +206,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
                     // The list position is passed directly as the filter type, so the order of the
                     // list entries decides which effect is used.
                     PhotoProcessing.a(bitmap, position);// position 代表滤镜的类型
-                    e.a(bitmap);
+                    e.onNext(bitmap);
                 }
 
                 @Override

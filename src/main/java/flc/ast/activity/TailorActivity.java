@@ -11,23 +11,24 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTailorBinding;
 
-import g.a.a.b.l_2;
-import g.b.a.b;
+import g.n.c.d.MatrixHelper;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import p.b.c.i.g_2;
-import p.b.c.i.w;
+import p.b.c.i.ScreenUtils;
+import p.b.c.i.TaskRunner;
 
 import wf.wnlj.nnwl.R;
 
@@ -75,19 +76,19 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
 
         mTailorBeanList = new ArrayList<>();
         mTmpPosition = 0;
-        w.b(new w.c_2<Bitmap>() {
+        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 // The bitmap is decoded at no more than half the screen size in each dimension,
                 // which caps memory for large files.
-                int maxWidth = g_2.e(mContext) / 2;
-                int maxHeight = g_2.c(mContext) / 2;
+                int maxWidth = ScreenUtils.e(mContext) / 2;
+                int maxHeight = ScreenUtils.c(mContext) / 2;
                 //进行取景框初始化，在ImageView加载完图片后，计算图片的实际位置和大小，再以此初始化取景框
                 try {
                     // This blocks on the Glide load, so it must stay inside the background
                     // emitter. On failure nothing is emitted and the view stays empty.
-                    Bitmap bitmap = b.s(mContext).i().q0(l_2.c(tailorPath)).z0(maxWidth, maxHeight).get();
-                    emitter.a(bitmap);
+                    Bitmap bitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(tailorPath)).submit(maxWidth, maxHeight).get();
+                    emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -97,7 +98,7 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap != null) {
                     mDataBinding.ivTailorImage.setImageBitmap(bitmap);
-                    mDataBinding.ivTailorImage.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+                    mDataBinding.ivTailorImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                     mDataBinding.ivTailorImage.setScaleEnabled(false);
                     // The bitmap rect is only valid after layout has applied the fit-to-screen
                     // matrix, so the crop frame is set in a posted runnable.
@@ -136,39 +137,39 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
                         .setCancelable(false)
                         .create();
                 alertDialog.show();
-                w.b(new w.c_2<Bitmap>() {
+                TaskRunner.b(new TaskRunner.Task<Bitmap>() {
                     @Override
-                    public void a(d_2<Bitmap> emitter) {
+                    public void a(ObservableEmitter<Bitmap> emitter) {
                         RectF cropRect = mDataBinding.cropImgView.getCropRect();
                         // The crop rect is in view coordinates; the view matrix is inverted and
                         // applied so it maps onto the source bitmap's pixels.
                         Matrix imageViewMatrix = mDataBinding.ivTailorImage.getImageViewMatrix();
                         float[] values = new float[9];
                         imageViewMatrix.getValues(values);
-                        g.n.c.d.b matrix = new g.n.c.d.b(values).c();
+                        MatrixHelper matrix = new MatrixHelper(values).c();
                         Matrix matrix1 = new Matrix();
                         matrix1.setValues(matrix.b());
                         matrix1.mapRect(cropRect);
                         // The source is decoded again at full size, so the crop rect must map into
                         // that bitmap and not the reduced one on screen.
                         Bitmap bitmap = Bitmap.createBitmap(
-                                l_2.c(tailorPath),
+                                ImageUtils.getBitmap(tailorPath),
                                 (int) cropRect.left,
                                 (int) cropRect.top,
                                 (int) cropRect.width(),
                                 (int) cropRect.height()
                         );
-                        emitter.a(bitmap);
+                        emitter.onNext(bitmap);
                     }
 
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            l_2.g(bitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             // The dialog is only dismissed when a bitmap arrives; a null result
                             // leaves it showing, and it cannot be cancelled.
                             alertDialog.dismiss();
-                            ToastUtils.u("图片保存成功");
+                            ToastUtils.showShort("图片保存成功");
                         }
                     }
                 });

@@ -1,0 +1,28 @@
+package flc.ast.adapter;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemFilterStyleBinding;
+
+import h.a.b.d_2;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import wf.wnlj.nnwl.R;
+
+public class FilterAdapter extends BaseDBRVAdapter<d_2, ItemFilterStyleBinding> {
+
+    public FilterAdapter() {
+        super(R.layout.item_filter_style, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFilterStyleBinding> holder, d_2 item) {
+        super.convert(holder, item);
+        ItemFilterStyleBinding binding = holder.getDataBinding();
+        binding.tvFilterName.setText(item.a());
+        Glide.with(binding.ivFilterImage).load(item.b()).into(binding.ivFilterImage);
+        binding.getRoot().setSelected(item.c());
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * The app framework's screen helper (outside code that can't be had here): screen size in pixels.
+ */
+package p.b.c.i;
+
+import android.content.Context;
+
+public class ScreenUtils {
+
+    /** Screen width in pixels. */
+    public static int e(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Screen height in pixels. */
+    public static int c(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
