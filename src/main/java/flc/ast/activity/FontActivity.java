@@ -22,26 +22,26 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityFontBinding;
 
-import g.a.a.b.l_2;
-import g.b.a.b;
-
 import h.a.b.a_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import p.b.c.i.w;
+import p.b.c.e.ImmersionHelper;
+import p.b.c.i.TaskRunner;
 
 import stark.common.basic.view.container.StkRecycleView;
 
@@ -88,7 +88,7 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
 
     @Override
     public void initView() {
-        p.b.c.e.b.i().c(this, mDataBinding.rlFontContainer);
+        ImmersionHelper.i().c(this, mDataBinding.rlFontContainer);
         mCurrent = 0;
         colorBeans = new ArrayList<>();
         mDataBinding.icFont.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -101,16 +101,16 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
         mDataBinding.ivAddFont.setOnClickListener(this);
         mDataBinding.icFont.ivConfirm.setOnClickListener(this);
 
-        w.b(new w.c_2<Typeface>() {
+        TaskRunner.b(new TaskRunner.Task<Typeface>() {
             @Override
-            public void a(d_2<Typeface> e) {
+            public void a(ObservableEmitter<Typeface> e) {
                 Typeface typeface = null;
                 // Resources.getFont only exists from API 26 upward; on older versions the typeface
                 // stays null and the sticker keeps its default font.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     typeface = getResources().getFont(R.font.zt);
                 }
-                e.a(typeface);
+                e.onNext(typeface);
             }
 
             @Override
@@ -124,14 +124,16 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
 
     @Override
     public void initData() {
-        b.s(mContext).s(FontPath).o0(mDataBinding.ivTextImage);
+        Glide.with(mContext).load(FontPath).into(mDataBinding.ivTextImage);
     }
 
     /**
-     * Runs each time the dialog opens, and colorBeans is never cleared, so every opening appends
-     * nine more entries to the same list.
+     * Runs each time the dialog opens, and starts the list afresh, so every opening shows the same
+     * nine colours with the first one chosen.
      */
     private void getColorData() {
+        colorBeans.clear();
+        mCurrent = 0;
         // Only the first color starts selected, which matches mCurrent starting at 0.
         colorBeans.add(new a_2(Color.parseColor("#EB5E5C"), true));
         colorBeans.add(new a_2(Color.parseColor("#000000"), false));
@@ -186,11 +188,11 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
                 mDataBinding.txtStickerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        w.b(new w.c_2<Bitmap>() {
+                        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
                             @Override
-                            public void a(d_2<Bitmap> e) {
-                                Bitmap bitmap = l_2.i(mDataBinding.flEditPicture);
-                                e.a(bitmap);
+                            public void a(ObservableEmitter<Bitmap> e) {
+                                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flEditPicture);
+                                e.onNext(bitmap);
                             }
 
                             @Override
@@ -198,10 +200,10 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
                                 if (bitmap != null) {
                                     // The return value of the save call is ignored, so the success
                                     // message depends only on the capture succeeding.
-                                    l_2.g(bitmap,Bitmap.CompressFormat.PNG);
-                                    ToastUtils.u("图片保存成功");
+                                    ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.PNG);
+                                    ToastUtils.showShort("图片保存成功");
                                 } else {
-                                    ToastUtils.u("图片保存失败");
+                                    ToastUtils.showShort("图片保存失败");
                                 }
                                 alertDialog.dismiss();
                             }

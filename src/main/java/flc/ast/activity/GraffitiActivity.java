@@ -8,7 +8,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.vilyever.drawingview.DrawingView;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
@@ -17,20 +20,16 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
-import g.a.a.b.l_2;
-import g.a.a.b.u;
-import g.b.a.b;
-
 import h.a.b.a_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.i.TaskRunner;
 import p.b.c.i.i_2;
 import p.b.c.i.j_2;
-import p.b.c.i.w;
 
 import wf.wnlj.nnwl.R;
 
@@ -89,7 +88,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 
     @Override
     public void initData() {
-        b.s(mContext).s(sPaintImageUrl).o0(mDataBinding.ivPaintImage);
+        Glide.with(mContext).load(sPaintImageUrl).into(mDataBinding.ivPaintImage);
         ColorData();
     }
 
@@ -136,30 +135,30 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
     private void checkPermissions() {
         // The image is saved only after write storage permission is granted; if it is refused, a
         // toast is shown and nothing is written.
-        u permissionUtils = u.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionUtils.o(new u.g_2() {
+        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.w("没有该权限将无法保存图片");
+                    ToastUtils.showLong("没有该权限将无法保存图片");
                 }
             }
         });
-        permissionUtils.B();
+        permissionUtils.request();
     }
 	
     private void save() {
         showDialog("保存中...");
-        w.b(new w.c_2<Uri>() {
+        TaskRunner.b(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(d_2<Uri> e) {
+            public void a(ObservableEmitter<Uri> e) {
                 //获取view截图
-                Bitmap bitmap = l_2.i(mDataBinding.rlImage);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlImage);
                 //保存图片
                 Uri uri = i_2.t(GraffitiActivity.this, bitmap);
-                e.a(uri);
+                e.onNext(uri);
             }
 
             @Override
@@ -178,7 +177,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
         // the first save.
         String imagePath = j_2.b("/XXDPaint", ".png");
         i_2.g(uri, imagePath);
-        ToastUtils.w("图片保存成功");
+        ToastUtils.showLong("图片保存成功");
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.PicFragment;
 
 import wf.wnlj.nnwl.R;
 
@@ -37,6 +38,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomeCast.setSelected(v == mDataBinding.tvHomeCast);
         mDataBinding.tvHomeVideo.setSelected(v == mDataBinding.tvHomeVideo);
         Fragment page = null;
+        if (v == mDataBinding.tvHomePic) {
+            page = new PicFragment();
+        }
         if (page != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, page).commitNow();
         }

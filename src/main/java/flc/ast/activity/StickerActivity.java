@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -20,15 +22,12 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityStickerBinding;
 
-import g.a.a.b.ImageUtils;
-import g.b.a.ImageLoader;
-
 import g.n.c.d.MatrixHelper;
 import g.n.c.e.StickerItem;
 
 import h.a.b.StickerBean;
 
-import i.a.o.b.Emitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,17 +83,17 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rlStickerContainer);
         mStickerBeanList = new ArrayList<>();
-        mCurrentBitmap = ImageUtils.c(stickerPath);
+        mCurrentBitmap = ImageUtils.getBitmap(stickerPath);
 
         TaskRunner.b(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(Emitter<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 // The displayed copy is decoded at up to half the screen size, while
                 // mCurrentBitmap keeps full resolution for the final render.
                 int mOutWidth = ScreenUtils.e(mContext) / 2;
                 int mOutHeight = ScreenUtils.c(mContext) / 2;
                 try {
-                    emitter.a(ImageLoader.s(mContext).i().q0(mCurrentBitmap).z0(mOutWidth, mOutHeight).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(mOutWidth, mOutHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -152,7 +151,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
             alertDialog.show();
             TaskRunner.b(new TaskRunner.Task<Bitmap>() {
                 @Override
-                public void a(Emitter<Bitmap> emitter) {
+                public void a(ObservableEmitter<Bitmap> emitter) {
                     Matrix mDrawMatrix = mDataBinding.ivStickerImage.getImageViewMatrix();
                     // A mutable ARGB_8888 copy is needed because a Canvas can only draw into a
                     // mutable bitmap.
@@ -177,7 +176,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                         item.matrix.postConcat(mDrawMatrix2);
                         canvas.drawBitmap(item.bitmap, item.matrix, null);
                     }
-                    emitter.a(bitmap);
+                    emitter.onNext(bitmap);
                 }
 
                 @Override
@@ -189,7 +188,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                         // Stickers are cleared once baked in, so they are not drawn a second time
                         // on the next confirm.
                         mDataBinding.stickerView.b();
-                        ImageUtils.g(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The dialog is only dismissed when a bitmap comes back; a null result
                         // leaves it showing.
                         alertDialog.dismiss();

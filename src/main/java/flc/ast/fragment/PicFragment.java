@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -17,7 +18,6 @@ import app.picker.PictureSelector;
 import app.picker.callback.OnResultCallback;
 import app.picker.config.MediaSelectConfig;
 import app.picker.config.SelectionBuilder;
-import app.util.PermissionUtils;
 
 import java.util.List;
 
@@ -66,8 +66,8 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
         if (id == R.id.ivAdjust) {
             // The picker only opens from onGranted. On denial the user just gets a toast and
             // nothing else happens.
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -89,15 +89,15 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 public void onDenied() {
                     // Same denial message in every branch; it says the album cannot be reached
                     // without permission.
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             // Nothing reaches the picker until this call; setting the listener alone does not
             // prompt.
             permission.request();
         } else if (id == R.id.ivFilter) {
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -113,13 +113,13 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 }
                 @Override
                 public void onDenied() {
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             permission.request();
         } else if (id == R.id.ivFont) {
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -135,13 +135,13 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 }
                 @Override
                 public void onDenied() {
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             permission.request();
         } else if (id == R.id.ivGraffiti) {
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -157,13 +157,13 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 }
                 @Override
                 public void onDenied() {
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             permission.request();
         } else if (id == R.id.ivSticker) {
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -179,13 +179,13 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 }
                 @Override
                 public void onDenied() {
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             permission.request();
         } else if (id == R.id.ivTailor) {
-            PermissionUtils permission = PermissionUtils.of("android.permission.WRITE_EXTERNAL_STORAGE");
-            permission.setListener(new PermissionUtils.PermissionListener() {
+            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     SelectionBuilder builder = PictureSelector.from(getActivity()).ofType(MediaSelectConfig.MediaType.PHOTO);
@@ -201,7 +201,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
                 }
                 @Override
                 public void onDenied() {
-                    ToastUtils.u("没有获得权限无法进行访问相册");
+                    ToastUtils.showShort("没有获得权限无法进行访问相册");
                 }
             });
             permission.request();
