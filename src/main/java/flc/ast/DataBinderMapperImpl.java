@@ -11,12 +11,16 @@ import flc.ast.databinding.ActivityFilterBindingImpl;
 import flc.ast.databinding.ActivityFontBindingImpl;
 import flc.ast.databinding.ActivityGraffitiBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityRecordDetailBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
 import flc.ast.databinding.ActivityTailorBindingImpl;
+import flc.ast.databinding.FragmentCastScreenBindingImpl;
 import flc.ast.databinding.FragmentPicBindingImpl;
+import flc.ast.databinding.ItemCastScreenBindingImpl;
 import flc.ast.databinding.ItemFilterStyleBindingImpl;
 import flc.ast.databinding.ItemGriffitiStyleBindingImpl;
 import flc.ast.databinding.ItemStickerStyleBindingImpl;
+import flc.ast.databinding.ItemTopPaintBindingImpl;
 import flc.ast.databinding.ItemTopPartBindingImpl;
 
 import java.util.HashMap;
@@ -36,12 +40,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_font_0", R.layout.activity_font);
         LAYOUT_IDS.put("layout/activity_graffiti_0", R.layout.activity_graffiti);
         LAYOUT_IDS.put("layout/activity_home_0", R.layout.activity_home);
+        LAYOUT_IDS.put("layout/activity_record_detail_0", R.layout.activity_record_detail);
         LAYOUT_IDS.put("layout/activity_sticker_0", R.layout.activity_sticker);
         LAYOUT_IDS.put("layout/activity_tailor_0", R.layout.activity_tailor);
+        LAYOUT_IDS.put("layout/fragment_cast_screen_0", R.layout.fragment_cast_screen);
         LAYOUT_IDS.put("layout/fragment_pic_0", R.layout.fragment_pic);
+        LAYOUT_IDS.put("layout/item_cast_screen_0", R.layout.item_cast_screen);
         LAYOUT_IDS.put("layout/item_filter_style_0", R.layout.item_filter_style);
         LAYOUT_IDS.put("layout/item_griffiti_style_0", R.layout.item_griffiti_style);
         LAYOUT_IDS.put("layout/item_sticker_style_0", R.layout.item_sticker_style);
+        LAYOUT_IDS.put("layout/item_top_paint_0", R.layout.item_top_paint);
         LAYOUT_IDS.put("layout/item_top_part_0", R.layout.item_top_part);
     }
 
@@ -62,18 +70,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityGraffitiBindingImpl(component, view);
             case R.layout.activity_home:
                 return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_record_detail:
+                return new ActivityRecordDetailBindingImpl(component, view);
             case R.layout.activity_sticker:
                 return new ActivityStickerBindingImpl(component, view);
             case R.layout.activity_tailor:
                 return new ActivityTailorBindingImpl(component, view);
+            case R.layout.fragment_cast_screen:
+                return new FragmentCastScreenBindingImpl(component, view);
             case R.layout.fragment_pic:
                 return new FragmentPicBindingImpl(component, view);
+            case R.layout.item_cast_screen:
+                return new ItemCastScreenBindingImpl(component, view);
             case R.layout.item_filter_style:
                 return new ItemFilterStyleBindingImpl(component, view);
             case R.layout.item_griffiti_style:
                 return new ItemGriffitiStyleBindingImpl(component, view);
             case R.layout.item_sticker_style:
                 return new ItemStickerStyleBindingImpl(component, view);
+            case R.layout.item_top_paint:
+                return new ItemTopPaintBindingImpl(component, view);
             case R.layout.item_top_part:
                 return new ItemTopPartBindingImpl(component, view);
         }

@@ -4,15 +4,15 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityRecordDetailBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import g.a.a.b.u;
-import g.b.a.b;
 import g.n.b.a.a_2;
 
 import p.b.c.i.d0;
@@ -47,15 +47,15 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
     @Override
     public void initData() {
         // PaintUrl is static and holds whatever the list screen set last.
-        b.t(mDataBinding.ivPaintImage).s(PaintUrl).o0(mDataBinding.ivPaintImage);
+        Glide.with(mDataBinding.ivPaintImage).load(PaintUrl).into(mDataBinding.ivPaintImage);
     }
 
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivCast:
-                u permission = u.z("android.permission.WRITE_EXTERNAL_STORAGE");
-                permission.n(new u.f_2() {
+                PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // When j() is true the image is pushed right away; otherwise a picker
@@ -72,10 +72,10 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.u("请打开权限后，再进行该操作");
+                        ToastUtils.showShort("请打开权限后，再进行该操作");
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
         }
     }
