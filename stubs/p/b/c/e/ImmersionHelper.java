@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app framework's ad container loader (outside code that can't be had here):
- * the container stays empty.
+ * it loads nothing, so the container keeps what it holds.
  */
 package p.b.c.e;
 
@@ -15,6 +15,5 @@ public class ImmersionHelper {
     }
 
     public void c(Activity activity, ViewGroup container) {
-        container.removeAllViews();
     }
 }

@@ -12,7 +12,10 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 import com.vilyever.drawingview.DrawingView;
@@ -22,22 +25,19 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityCartoonPaintDetailBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import g.a.a.b.l_2;
-import g.a.a.b.u;
-import g.b.a.b;
-
 import h.a.b.a_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.e.ImmersionHelper;
+import p.b.c.i.TaskRunner;
 import p.b.c.i.d0;
 import p.b.c.i.i_2;
 import p.b.c.i.j_2;
-import p.b.c.i.w;
 import p.b.c.i.z;
 
 import stark.common.basic.base.BaseNoModelActivity;
@@ -68,10 +68,15 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
     public g.n.b.a.a_2 mCastScreenManager;
 
     @Override
+    public int onCreate() {
+        return R.layout.activity_cartoon_paint_detail;
+    }
+
+    @Override
     public void initData() {
         // Needs colorBeans and the adapter from initView. The pen starts with item 0, which
         // matches the only bean created as selected.
-        b.t(mDataBinding.ivPaintImage).r(sPaintImageUrl).o0(mDataBinding.ivPaintImage);
+        Glide.with(mDataBinding.ivPaintImage).load(sPaintImageUrl).into(mDataBinding.ivPaintImage);
         getColorData();
         cartoonPenAdapter.setList(colorBeans);
         mPenBrush.setColor(cartoonPenAdapter.getItem(0).a());
@@ -80,7 +85,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
 
     @Override
     public void initView() {
-        p.b.c.e.b.i().c(this, mDataBinding.rlColorDetailContainer);
+        ImmersionHelper.i().c(this, mDataBinding.rlColorDetailContainer);
         z.m(this).g();
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         z.j(this, WindowManager.LayoutParams.FLAG_SECURE);
@@ -143,15 +148,15 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
                 break;
             case R.id.ivCast:
                 // Casting first writes the canvas to a PNG file, hence the storage permission.
-                u castUtils = u.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                castUtils.n(new u.f_2() {
+                PermissionUtils castUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                castUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // With an active connection, the current drawing is sent. Otherwise the
                         // device picker dialog is shown instead.
                         if (mCastScreenManager.j()) {
-                            Bitmap bitmap = l_2.i(mDataBinding.rlSaveImage);
-                            File file = l_2.g(bitmap, Bitmap.CompressFormat.PNG);
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
+                            File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             pushPlay(file.getPath(), true, 103);
                             Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                         } else {
@@ -161,10 +166,10 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.u("请打开权限后，再进行该操作");
+                        ToastUtils.showShort("请打开权限后，再进行该操作");
                     }
                 });
-                castUtils.B();
+                castUtils.request();
                 break;
             case R.id.ivEraser:
                 if (isEraser) {
@@ -238,30 +243,30 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
     }
 
     private void checkPermissions() {
-        u utils = u.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        utils.o(new u.g_2() {
+        PermissionUtils utils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        utils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(final boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(final boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
-                    ToastUtils.w("没有该权限将无法保存图片");
+                    ToastUtils.showLong("没有该权限将无法保存图片");
                 }
             }
         });
-        utils.B();
+        utils.request();
     }
 
     private void save() {
         showDialog("保存中...");
-        w.b(new w.c_2<Uri>() {
+        TaskRunner.b(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(d_2<Uri> emitter) {
+            public void a(ObservableEmitter<Uri> emitter) {
                 // Captures rlSaveImage, which holds the template image together with the drawing
                 // on top of it.
-                Bitmap bitmap = l_2.i(mDataBinding.rlSaveImage);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
                 Uri mBitmap1Uri = i_2.t(CartoonPaintDetailActivity.this, bitmap);
-                emitter.a(mBitmap1Uri);
+                emitter.onNext(mBitmap1Uri);
             }
 
             @Override
@@ -280,7 +285,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
         // The output is a .png file created through j_2.b under the "/XXDPaint" name.
         String path = j_2.b("/XXDPaint", ".png");
         i_2.g(uri, path);
-        ToastUtils.w("图片保存成功");
+        ToastUtils.showLong("图片保存成功");
     }
 
     private void pushPlay(String url, boolean isLocalUrl, int mediaType) {

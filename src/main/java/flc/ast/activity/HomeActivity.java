@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.CastFragment;
 import flc.ast.fragment.PicFragment;
 
 import wf.wnlj.nnwl.R;
@@ -40,6 +41,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         Fragment page = null;
         if (v == mDataBinding.tvHomePic) {
             page = new PicFragment();
+        } else if (v == mDataBinding.tvHomeCast) {
+            page = new CastFragment();
         }
         if (page != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, page).commitNow();

@@ -11,6 +11,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
@@ -22,21 +24,18 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityOrdinaryPaintBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import g.a.a.b.l_2;
-import g.a.a.b.u;
-
 import h.a.b.a_2;
 
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.i.TaskRunner;
 import p.b.c.i.d0;
 import p.b.c.i.i_2;
 import p.b.c.i.j_2;
-import p.b.c.i.w;
 import p.b.c.i.z;
 
 import wf.wnlj.nnwl.R;
@@ -178,8 +177,8 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
                 checkPermissions();
                 break;
             case R.id.ivCast:
-                u permissionUtils = u.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionUtils.n(new u.f_2() {
+                PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // With no device connected, the picker dialog opens. Otherwise the
@@ -188,8 +187,8 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
                         if (!mCastScreenManager.j()) {
                             new CastScreenFragment().show(getSupportFragmentManager(), "view");
                         } else {
-                            Bitmap bitmap = l_2.i(mDataBinding.rlSaveImage);
-                            File file = l_2.g(bitmap, (Bitmap.CompressFormat.PNG));
+                            Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
+                            File file = ImageUtils.save2Album(bitmap, (Bitmap.CompressFormat.PNG));
                             pushPlay(file.getPath(), true, 103);
                             Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                         }
@@ -197,10 +196,10 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.u("请先打开权限后再进行该操作");
+                        ToastUtils.showShort("请先打开权限后再进行该操作");
                     }
                 });
-                permissionUtils.B();
+                permissionUtils.request();
                 break;
             case R.id.ivPaintBackGround:
                 // The color and background panels are mutually exclusive, so opening this one
@@ -353,33 +352,33 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
     }
 
     private void checkPermissions() {
-        u permissionUtils = u.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionUtils.o(new u.g_2() {
+        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // Saving only runs if every requested permission was granted. A partial grant
                 // counts as a refusal.
                 if (allGranted) {
                     save();
                 } else {
-                    ToastUtils.w("没有该权限将无法保存图片");
+                    ToastUtils.showLong("没有该权限将无法保存图片");
                 }
             }
         });
-        permissionUtils.B();
+        permissionUtils.request();
     }
 
     private void save() {
         // The dialog is hidden in accept whether or not a Uri came back. A null Uri skips the copy
         // and shows no message.
         showDialog("保存中...");
-        w.b(new w.c_2<Uri>() {
+        TaskRunner.b(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(d_2<Uri> emitter) {
+            public void a(ObservableEmitter<Uri> emitter) {
                 // The capture runs inside w.b's first callback, and the result is delivered to
                 // accept.
-                Bitmap bitmap = l_2.i(mDataBinding.rlSaveImage);
-                emitter.a(i_2.t(OrdinaryPaintActivity.this, bitmap));
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
+                emitter.onNext(i_2.t(OrdinaryPaintActivity.this, bitmap));
             }
 
             @Override
@@ -395,6 +394,6 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
     private void saveOrdinaryImage(Uri uri) {
         // The saved image is copied to a .png target built from the "/XXDPaint" folder name.
         i_2.g(uri, j_2.b("/XXDPaint", ".png"));
-        ToastUtils.w("图片保存成功");
+        ToastUtils.showLong("图片保存成功");
     }
 }

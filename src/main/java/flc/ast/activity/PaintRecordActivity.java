@@ -14,16 +14,15 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PaintRecordAdapter;
 import flc.ast.databinding.ActivityPaintRecordBinding;
-
-import g.a.a.b.e0;
-import g.a.a.b.i_2;
-import g.a.a.b.t;
 
 import h.a.b.c_2;
 
@@ -59,8 +58,8 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
             public int compare(c_2 o1, c_2 o2) {
                 // Each file's time is formatted to text and then parsed back with the same
                 // pattern, so both sides compare at one-second resolution.
-                Date date1 = stringToDate(e0.e(i_2.n(o1.a())), "yyyy-MM-dd HH:mm:ss");
-                Date date2 = stringToDate(e0.e(i_2.n(o2.a())), "yyyy-MM-dd HH:mm:ss");
+                Date date1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o1.a())), "yyyy-MM-dd HH:mm:ss");
+                Date date2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o2.a())), "yyyy-MM-dd HH:mm:ss");
                 // This never returns 0, so two files stamped in the same second each rank before
                 // the other; the order among such ties is not stable.
                 if (date1.before(date2)) {
@@ -155,8 +154,8 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
     public void initData() {
         fileBeanList.clear();
         // When the folder is absent, nothing here changes the list or the empty-state views.
-        if (i_2.c(t.g() + "/XXDPaint")) {
-            List<File> fileList = i_2.B(t.g() + "/XXDPaint");
+        if (FileUtils.isFileExists(PathUtils.getFilesPathExternalFirst() + "/XXDPaint")) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/XXDPaint");
             if (fileList.size() == 0) {
                 mDataBinding.rlNotData.setVisibility(View.VISIBLE);
                 mDataBinding.rvPaintRecord.setVisibility(View.GONE);
@@ -186,13 +185,11 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
             case R.id.tvDeleteCancel:
                 mDialogDelete.dismiss();
                 break;
-            // The loop passes every file in fileBeanList to delete, not only the row at mCurrent,
-            // and the list is not reloaded afterwards.
+            // Only the row at mCurrent is deleted, and the list is reloaded afterwards.
             case R.id.tvDeleteConfirm:
                 mDialogDelete.dismiss();
-                for (c_2 bean : fileBeanList) {
-                    i_2.delete(bean.a());
-                }
+                FileUtils.delete(fileBeanList.get(mCurrent).a());
+                initData();
                 Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.ivRenameCancel:
@@ -218,15 +215,15 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
                         Toast.makeText(mContext, "已经有该文件了，请换一个名称", Toast.LENGTH_SHORT).show();
                     } else {
                         newPath = mRename.getText().toString() + ".png";
-                        boolean rename = i_2.H(fileBeanList.get(mCurrent).a().getPath(), newPath);
+                        boolean rename = FileUtils.rename(fileBeanList.get(mCurrent).a().getPath(), newPath);
                         mDialogRename.dismiss();
                         // The list is reloaded whatever the result, so indexes from before the
                         // rename, mCurrent included, may no longer refer to the same file.
                         initData();
                         if (rename) {
-                            ToastUtils topToast = ToastUtils.o();
-                            topToast.q(Gravity.CENTER, 0, 0);
-                            topToast.s("重命名成功!");
+                            ToastUtils topToast = ToastUtils.make();
+                            topToast.setGravity(Gravity.CENTER, 0, 0);
+                            topToast.show("重命名成功!");
                         } else {
                             Toast.makeText(mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
                         }

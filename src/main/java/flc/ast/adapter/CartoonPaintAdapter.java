@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -17,24 +19,24 @@ public class CartoonPaintAdapter extends StkProviderMultiAdapter<h.a.b.b> {
         addItemProvider(new StyleItemProvider());
     }
 
-    public class StyleItemProvider extends g.d.a.a.a.k.a_2<h.a.b.b> {
+    public class StyleItemProvider extends BaseItemProvider<h.a.b.b> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             // Must match the item type the bean reports, or the style layout is never used.
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_cartoon_paint_style;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, h.a.b.b styleBean) {
+        public void convert(BaseViewHolder baseViewHolder, h.a.b.b styleBean) {
             ImageView imgView = baseViewHolder.getView(R.id.ivColorImage);
             // Loads the style image with Glide, bound to the view's lifecycle.
-            g.b.a.b.t(imgView).r(styleBean.a()).o0(imgView);
+            Glide.with(imgView).load(styleBean.a()).into(imgView);
         }
     }
 }

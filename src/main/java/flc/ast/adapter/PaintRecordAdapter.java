@@ -2,10 +2,11 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import g.a.a.b.e0;
-import g.a.a.b.i_2;
 
 import h.a.b.c_2;
 
@@ -21,28 +22,28 @@ public class PaintRecordAdapter extends StkProviderMultiAdapter<c_2> {
         addItemProvider(new RecordItemProvider());
     }
 
-    public class RecordItemProvider extends g.d.a.a.a.k.a_2<c_2> {
+    public class RecordItemProvider extends BaseItemProvider<c_2> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_paint_record;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, c_2 paintRecord) {
+        public void convert(BaseViewHolder baseViewHolder, c_2 paintRecord) {
             ImageView ivRecordImage = baseViewHolder.getView(R.id.ivPaintPic);
-            g.b.a.b.t(ivRecordImage).s(paintRecord.a().getPath()).o0(ivRecordImage);
+            Glide.with(ivRecordImage).load(paintRecord.a().getPath()).into(ivRecordImage);
 
             baseViewHolder.setText(R.id.tvPaintName, paintRecord.a().getName());
             // The time comes from the file at this path, so a missing file shows whatever that
             // lookup returns.
-            long date = i_2.o(paintRecord.a().getPath());
-            String s = e0.f(date, "yyyy-MM-dd HH:mm:ss");
+            long date = FileUtils.getFileLastModified(paintRecord.a().getPath());
+            String s = TimeUtils.millis2String(date, "yyyy-MM-dd HH:mm:ss");
             // Dropping the last three characters trims ":ss", e.g. "2020-01-02 03:04:05" becomes
             // "2020-01-02 03:04".
             s = s.substring(0, s.length() - 3);
