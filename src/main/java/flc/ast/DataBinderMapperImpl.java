@@ -16,14 +16,17 @@ import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityOrdinaryPaintBindingImpl;
 import flc.ast.databinding.ActivityPaintRecordBindingImpl;
 import flc.ast.databinding.ActivityRecordDetailBindingImpl;
+import flc.ast.databinding.ActivityShootPreviewBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
 import flc.ast.databinding.ActivityTailorBindingImpl;
+import flc.ast.databinding.ActivityVideoPlayBindingImpl;
 import flc.ast.databinding.FragmentCastBindingImpl;
 import flc.ast.databinding.FragmentCastScreenBindingImpl;
 import flc.ast.databinding.FragmentPicBindingImpl;
 import flc.ast.databinding.ItemCartoonPaintStyleBindingImpl;
 import flc.ast.databinding.ItemCastScreenBindingImpl;
 import flc.ast.databinding.ItemColorListBindingImpl;
+import flc.ast.databinding.ItemFilterShootStyleBindingImpl;
 import flc.ast.databinding.ItemFilterStyleBindingImpl;
 import flc.ast.databinding.ItemGriffitiStyleBindingImpl;
 import flc.ast.databinding.ItemStickerStyleBindingImpl;
@@ -52,14 +55,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_ordinary_paint_0", R.layout.activity_ordinary_paint);
         LAYOUT_IDS.put("layout/activity_paint_record_0", R.layout.activity_paint_record);
         LAYOUT_IDS.put("layout/activity_record_detail_0", R.layout.activity_record_detail);
+        LAYOUT_IDS.put("layout/activity_shoot_preview_0", R.layout.activity_shoot_preview);
         LAYOUT_IDS.put("layout/activity_sticker_0", R.layout.activity_sticker);
         LAYOUT_IDS.put("layout/activity_tailor_0", R.layout.activity_tailor);
+        LAYOUT_IDS.put("layout/activity_video_play_0", R.layout.activity_video_play);
         LAYOUT_IDS.put("layout/fragment_cast_0", R.layout.fragment_cast);
         LAYOUT_IDS.put("layout/fragment_cast_screen_0", R.layout.fragment_cast_screen);
         LAYOUT_IDS.put("layout/fragment_pic_0", R.layout.fragment_pic);
         LAYOUT_IDS.put("layout/item_cartoon_paint_style_0", R.layout.item_cartoon_paint_style);
         LAYOUT_IDS.put("layout/item_cast_screen_0", R.layout.item_cast_screen);
         LAYOUT_IDS.put("layout/item_color_list_0", R.layout.item_color_list);
+        LAYOUT_IDS.put("layout/item_filter_shoot_style_0", R.layout.item_filter_shoot_style);
         LAYOUT_IDS.put("layout/item_filter_style_0", R.layout.item_filter_style);
         LAYOUT_IDS.put("layout/item_griffiti_style_0", R.layout.item_griffiti_style);
         LAYOUT_IDS.put("layout/item_sticker_style_0", R.layout.item_sticker_style);
@@ -94,10 +100,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPaintRecordBindingImpl(component, view);
             case R.layout.activity_record_detail:
                 return new ActivityRecordDetailBindingImpl(component, view);
+            case R.layout.activity_shoot_preview:
+                return new ActivityShootPreviewBindingImpl(component, view);
             case R.layout.activity_sticker:
                 return new ActivityStickerBindingImpl(component, view);
             case R.layout.activity_tailor:
                 return new ActivityTailorBindingImpl(component, view);
+            case R.layout.activity_video_play:
+                return new ActivityVideoPlayBindingImpl(component, view);
             case R.layout.fragment_cast:
                 return new FragmentCastBindingImpl(component, view);
             case R.layout.fragment_cast_screen:
@@ -110,6 +120,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemCastScreenBindingImpl(component, view);
             case R.layout.item_color_list:
                 return new ItemColorListBindingImpl(component, view);
+            case R.layout.item_filter_shoot_style:
+                return new ItemFilterShootStyleBindingImpl(component, view);
             case R.layout.item_filter_style:
                 return new ItemFilterStyleBindingImpl(component, view);
             case R.layout.item_griffiti_style:

@@ -18,17 +18,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FilterShootAdapter;
 import flc.ast.databinding.ActivityShootPreviewBinding;
-
-import g.a.a.b.DateUtils;
-import g.a.a.b.FileUtils;
-import g.d.a.a.a.h.OnItemClickListener;
-import g.g.c.c.TypeToken;
 
 import h.a.b.FilterBean;
 import h.a.b.VideoBean;
@@ -224,7 +223,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                     }
                     // Without any filter the raw clip is saved. The duration is read from the
                     // player, so it reflects whatever clip is currently loaded there.
-                    selectVideoBeanList.add(new VideoBean(FileUtils.q(videoPreviewUrl), videoPreviewUrl, false, videoPlayer.getDuration(), DateUtils.a(DateUtils.c(), "yyyy-MM-dd HH:mm:ss:SSS")));
+                    selectVideoBeanList.add(new VideoBean(FileUtils.getFileName(videoPreviewUrl), videoPreviewUrl, false, videoPlayer.getDuration(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss:SSS")));
                 } else {
                     List<VideoBean> list = JsonUtils.c(mContext, new TypeToken<List<VideoBean>>() {
                     }.getType());
@@ -233,7 +232,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                     }
                     // With a filter, the entry is named after the current preview path but points
                     // at the filtered output file.
-                    selectVideoBeanList.add(new VideoBean(FileUtils.q(videoPreviewUrl), resultFile.getPath(), false, videoPlayer.getDuration(), DateUtils.a(DateUtils.c(), "yyyy-MM-dd HH:mm:ss:SSS")));
+                    selectVideoBeanList.add(new VideoBean(FileUtils.getFileName(videoPreviewUrl), resultFile.getPath(), false, videoPlayer.getDuration(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss:SSS")));
 
                 }
 

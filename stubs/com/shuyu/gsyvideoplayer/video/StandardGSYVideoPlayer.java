@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the video player view (a renderer; outside code that can't be had here): it holds
+ * the video's url and title and its play state, shows the title, a back and a fullscreen button
+ * and the state, and reads the video's duration with the host's media API. It draws no frames.
+ */
+package com.shuyu.gsyvideoplayer.video;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import g.m.a.c_2;
+import g.m.a.f.g_2;
+
+public class StandardGSYVideoPlayer extends FrameLayout {
+    public static final int STATE_NORMAL = 0;
+    public static final int STATE_PLAYING = 2;
+    public static final int STATE_PAUSE = 5;
+
+    private final TextView titleView;
+    private final TextView stateView;
+    private final ImageView backButton;
+    private final ImageView fullscreenButton;
+    private String url;
+    private String title;
+    private int state = STATE_NORMAL;
+    private boolean touchWidget;
+    private g_2 callBack;
+
+    public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+        int size = (int) (40 * getResources().getDisplayMetrics().density);
+        backButton = new ImageView(context);
+        backButton.setImageResource(android.R.drawable.ic_media_previous);
+        addView(backButton, new LayoutParams(size, size, Gravity.TOP | Gravity.START));
+        titleView = new TextView(context);
+        titleView.setTextColor(Color.WHITE);
+        titleView.setGravity(Gravity.CENTER_VERTICAL);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, size, Gravity.TOP | Gravity.START);
+        titleParams.leftMargin = size;
+        addView(titleView, titleParams);
+        stateView = new TextView(context);
+        stateView.setTextColor(Color.WHITE);
+        addView(stateView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        fullscreenButton = new ImageView(context);
+        fullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
+        addView(fullscreenButton, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
+    }
+
+    /** setUp: the video to play and its title. */
+    public boolean t0(String url, boolean cacheWithPlay, String title) {
+        this.url = url;
+        this.title = title;
+        titleView.setText(title);
+        setState(STATE_NORMAL);
+        return true;
+    }
+
+    /** startPlayLogic: starts playing from the beginning. */
+    public void R() {
+        c_2.current = this;
+        if (callBack != null) {
+            callBack.onStartPrepared(url);
+            callBack.onPrepared(url);
+        }
+        setState(STATE_PLAYING);
+    }
+
+    public void onVideoPause() {
+        if (state == STATE_PLAYING) {
+            setState(STATE_PAUSE);
+        }
+    }
+
+    public void onVideoResume() {
+        if (state == STATE_PAUSE) {
+            setState(STATE_PLAYING);
+        }
+    }
+
+    /** Stops playing and forgets the state. */
+    public void release() {
+        setState(STATE_NORMAL);
+    }
+
+    /** The duration in ms, or 0 when the host cannot read it. */
+    public long getDuration() {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(url);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    private void setState(int state) {
+        this.state = state;
+        stateView.setText(state == STATE_PLAYING ? "▶" : state == STATE_PAUSE ? "❚❚" : "");
+    }
+
+    public int getCurrentState() {
+        return state;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public TextView getTitleTextView() {
+        return titleView;
+    }
+
+    public ImageView getBackButton() {
+        return backButton;
+    }
+
+    public ImageView getFullscreenButton() {
+        return fullscreenButton;
+    }
+
+    /** Whether touch gestures adjust volume, brightness and position. */
+    public void setIsTouchWiget(boolean touchWidget) {
+        this.touchWidget = touchWidget;
+    }
+
+    public void setVideoAllCallBack(g_2 callBack) {
+        this.callBack = callBack;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * The app framework's file helper for work files (outside code that can't be had here): a new
+ * file in a folder under the app's files root.
+ */
+package p.b.c.i;
+
+import java.io.File;
+
+public class TempFileUtils {
+
+    /** A new file, `folder` like "/appShotPreview" and `ext` like ".mp4". */
+    public static File a(String folder, String ext) {
+        return new File(j_2.b(folder, ext));
+    }
+}
