@@ -16,6 +16,7 @@ import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityOrdinaryPaintBindingImpl;
 import flc.ast.databinding.ActivityPaintRecordBindingImpl;
 import flc.ast.databinding.ActivityRecordDetailBindingImpl;
+import flc.ast.databinding.ActivityShootBindingImpl;
 import flc.ast.databinding.ActivityShootPreviewBindingImpl;
 import flc.ast.databinding.ActivityStickerBindingImpl;
 import flc.ast.databinding.ActivityTailorBindingImpl;
@@ -23,12 +24,14 @@ import flc.ast.databinding.ActivityVideoPlayBindingImpl;
 import flc.ast.databinding.FragmentCastBindingImpl;
 import flc.ast.databinding.FragmentCastScreenBindingImpl;
 import flc.ast.databinding.FragmentPicBindingImpl;
+import flc.ast.databinding.FragmentVideoBindingImpl;
 import flc.ast.databinding.ItemCartoonPaintStyleBindingImpl;
 import flc.ast.databinding.ItemCastScreenBindingImpl;
 import flc.ast.databinding.ItemColorListBindingImpl;
 import flc.ast.databinding.ItemFilterShootStyleBindingImpl;
 import flc.ast.databinding.ItemFilterStyleBindingImpl;
 import flc.ast.databinding.ItemGriffitiStyleBindingImpl;
+import flc.ast.databinding.ItemHomeRecordStyleBindingImpl;
 import flc.ast.databinding.ItemStickerStyleBindingImpl;
 import flc.ast.databinding.ItemTopPaintBindingImpl;
 import flc.ast.databinding.ItemTopPartBindingImpl;
@@ -55,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/activity_ordinary_paint_0", R.layout.activity_ordinary_paint);
         LAYOUT_IDS.put("layout/activity_paint_record_0", R.layout.activity_paint_record);
         LAYOUT_IDS.put("layout/activity_record_detail_0", R.layout.activity_record_detail);
+        LAYOUT_IDS.put("layout/activity_shoot_0", R.layout.activity_shoot);
         LAYOUT_IDS.put("layout/activity_shoot_preview_0", R.layout.activity_shoot_preview);
         LAYOUT_IDS.put("layout/activity_sticker_0", R.layout.activity_sticker);
         LAYOUT_IDS.put("layout/activity_tailor_0", R.layout.activity_tailor);
@@ -62,12 +66,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/fragment_cast_0", R.layout.fragment_cast);
         LAYOUT_IDS.put("layout/fragment_cast_screen_0", R.layout.fragment_cast_screen);
         LAYOUT_IDS.put("layout/fragment_pic_0", R.layout.fragment_pic);
+        LAYOUT_IDS.put("layout/fragment_video_0", R.layout.fragment_video);
         LAYOUT_IDS.put("layout/item_cartoon_paint_style_0", R.layout.item_cartoon_paint_style);
         LAYOUT_IDS.put("layout/item_cast_screen_0", R.layout.item_cast_screen);
         LAYOUT_IDS.put("layout/item_color_list_0", R.layout.item_color_list);
         LAYOUT_IDS.put("layout/item_filter_shoot_style_0", R.layout.item_filter_shoot_style);
         LAYOUT_IDS.put("layout/item_filter_style_0", R.layout.item_filter_style);
         LAYOUT_IDS.put("layout/item_griffiti_style_0", R.layout.item_griffiti_style);
+        LAYOUT_IDS.put("layout/item_home_record_style_0", R.layout.item_home_record_style);
         LAYOUT_IDS.put("layout/item_sticker_style_0", R.layout.item_sticker_style);
         LAYOUT_IDS.put("layout/item_top_paint_0", R.layout.item_top_paint);
         LAYOUT_IDS.put("layout/item_top_part_0", R.layout.item_top_part);
@@ -100,6 +106,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityPaintRecordBindingImpl(component, view);
             case R.layout.activity_record_detail:
                 return new ActivityRecordDetailBindingImpl(component, view);
+            case R.layout.activity_shoot:
+                return new ActivityShootBindingImpl(component, view);
             case R.layout.activity_shoot_preview:
                 return new ActivityShootPreviewBindingImpl(component, view);
             case R.layout.activity_sticker:
@@ -114,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentCastScreenBindingImpl(component, view);
             case R.layout.fragment_pic:
                 return new FragmentPicBindingImpl(component, view);
+            case R.layout.fragment_video:
+                return new FragmentVideoBindingImpl(component, view);
             case R.layout.item_cartoon_paint_style:
                 return new ItemCartoonPaintStyleBindingImpl(component, view);
             case R.layout.item_cast_screen:
@@ -126,6 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemFilterStyleBindingImpl(component, view);
             case R.layout.item_griffiti_style:
                 return new ItemGriffitiStyleBindingImpl(component, view);
+            case R.layout.item_home_record_style:
+                return new ItemHomeRecordStyleBindingImpl(component, view);
             case R.layout.item_sticker_style:
                 return new ItemStickerStyleBindingImpl(component, view);
             case R.layout.item_top_paint:

@@ -7,7 +7,6 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.media.MediaMetadataRetriever;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -16,6 +15,8 @@ import android.widget.TextView;
 
 import g.m.a.c_2;
 import g.m.a.f.g_2;
+
+import p.b.c.i.p_2;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int STATE_NORMAL = 0;
@@ -91,19 +92,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     /** The duration in ms, or 0 when the host cannot read it. */
     public long getDuration() {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(url);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return duration == null ? 0 : Long.parseLong(duration);
-        } catch (RuntimeException e) {
-            return 0;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-            }
-        }
+        return p_2.a(url);
     }
 
     private void setState(int state) {

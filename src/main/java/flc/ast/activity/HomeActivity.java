@@ -8,6 +8,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.CastFragment;
 import flc.ast.fragment.PicFragment;
+import flc.ast.fragment.VideoFragment;
 
 import wf.wnlj.nnwl.R;
 
@@ -43,6 +44,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             page = new PicFragment();
         } else if (v == mDataBinding.tvHomeCast) {
             page = new CastFragment();
+        } else if (v == mDataBinding.tvHomeVideo) {
+            page = new VideoFragment();
         }
         if (page != null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, page).commitNow();

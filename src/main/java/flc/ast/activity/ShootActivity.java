@@ -8,27 +8,31 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShootBinding;
 
-import g.a.a.b.u;
-import g.l.a.h_2;
-import g.l.a.i.a_2;
-import g.l.a.u.c_2;
-import g.l.a.u.e_2;
-
-import i.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.e.ImmersionHelper;
+import p.b.c.i.ScreenUtils;
+import p.b.c.i.TaskRunner;
 import p.b.c.i.b0;
 import p.b.c.i.e0;
-import p.b.c.i.g_2;
-import p.b.c.i.w;
 
 import wf.wnlj.nnwl.R;
 
@@ -61,7 +65,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         mDataBinding.ivPicVideo.setOnClickListener(this);
         // Called here after the click listener is set, with this activity and the container view
         // rlShotContainer.
-        p.b.c.e.b.i().c(this, this.mDataBinding.rlShotContainer);
+        ImmersionHelper.i().c(this, this.mDataBinding.rlShotContainer);
     }
 
     @Override
@@ -97,8 +101,8 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         permissions.add(Manifest.permission.CAMERA);
         // Audio permission is asked for only when the view has audio set and not OFF, so silent
         // recording needs no microphone grant.
-        a_2 audio = mDataBinding.cameraView.getAudio();
-        if (audio != null && audio != a_2.OFF) {
+        Audio audio = mDataBinding.cameraView.getAudio();
+        if (audio != null && audio != Audio.OFF) {
             permissions.add(Manifest.permission.RECORD_AUDIO);
         }
         return permissions.toArray(new String[permissions.size()]);
@@ -118,36 +122,36 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
-        int screenWidth = g_2.e(this);
+        int screenWidth = ScreenUtils.e(this);
         // Both size rules are passed together to setPictureSize: area at most screen height times
         // width, and width equal to the screen width.
-        c_2 maxAreaSelector = e_2.d(g_2.c(this) * screenWidth);
-        c_2 widthSelector = e_2.l(size -> size.d() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(e_2.a(maxAreaSelector, widthSelector));
-        mDataBinding.cameraView.addCameraListener(new g.l.a.c_2() {
+        SizeSelector maxAreaSelector = SizeSelectors.maxArea(ScreenUtils.c(this) * screenWidth);
+        SizeSelector widthSelector = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxAreaSelector, widthSelector));
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void e(@NonNull g.l.a.e_2 options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
 
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
             }
 
             @Override
-            public void i(@NonNull g.l.a.g_2 result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
 
             }
 
             // recorded video is ready: open its preview
             @Override
-            public void l(@NonNull h_2 result) {
-                w.b(new w.c_2<Boolean>() {
+            public void onVideoTaken(@NonNull VideoResult result) {
+                TaskRunner.b(new TaskRunner.Task<Boolean>() {
                     @Override
-                    public void a(d_2<Boolean> emitter) {
+                    public void a(ObservableEmitter<Boolean> emitter) {
                         // The video path is handed over through a static field before the preview
                         // starts.
-                        ShootPreviewActivity.videoPreviewUrl = result.a().getPath();
+                        ShootPreviewActivity.videoPreviewUrl = result.getFile().getPath();
                         startActivityForResult(new Intent(mContext, ShootPreviewActivity.class), enter_shot_preview);
                     }
 
@@ -159,7 +163,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
             // recording started
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
                 mDataBinding.tvRecordTime.setVisibility(View.VISIBLE);
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aapsz);
                 startRecordTime();
@@ -167,22 +171,22 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
             // recording ended
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
                 mDataBinding.tvRecordTime.setVisibility(View.GONE);
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aayuan);
                 stopRecordTime();
             }
 
             @Override
-            public void d(@NonNull g.l.a.b exception) {
+            public void onCameraError(@NonNull CameraException exception) {
 
             }
         });
     }
 
     private void reqPermissions() {
-        u permission = u.z(getPermissions());
-        permission.n(new u.f_2() {
+        PermissionUtils permission = PermissionUtils.permission(getPermissions());
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
 
@@ -190,10 +194,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.v(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
         });
-        permission.B();
+        permission.request();
     }
 
     public final Runnable mUpdateRecordTimeTask = new Runnable() {
