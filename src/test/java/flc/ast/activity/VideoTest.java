@@ -52,7 +52,8 @@ public class VideoTest {
         return out;
     }
 
-    private static ShootPreviewActivity preview(String clip) {
+    /** The preview of a clip, with the take kept. */
+    public static ShootPreviewActivity preview(String clip) {
         ShootPreviewActivity.videoPreviewUrl = clip;
         ShootPreviewActivity preview = Robolectric.setupActivity(ShootPreviewActivity.class);
         preview.findViewById(R.id.ivVideoOk).performClick();

@@ -61,6 +61,17 @@ public class CastTabTest {
         TestMedia.waitFor(() -> home.findViewById(R.id.ivOrdinaryPaint) != null);
     }
 
+    @Test
+    public void theTabShowsTheReceiverChosenInThePicker() {
+        TextView device = home.findViewById(R.id.tvNowDevice);
+        assertEquals("当前设备：未连接", device.getText().toString());
+        home.findViewById(R.id.ivCastConnect).performClick();
+        TestMedia.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen), 0);
+        TestMedia.waitFor(() -> "当前设备：客厅电视".equals(device.getText().toString()));
+        assertTrue(a_2.i().j());
+    }
+
     /** Opens the screen that a tap on `view` (in `from`) started. */
     private static <T extends Activity> T started(Activity from, View view, Class<T> screen) {
         view.performClick();

@@ -111,6 +111,11 @@ public class PicturesTabTest {
         }
         assertTrue(count > 20);
         TestMedia.waitFor(() -> "图片保存成功".equals(TestMedia.toast()));
+
+        // opening the dialog again offers the same nine colours
+        font.findViewById(R.id.ivAddFont).performClick();
+        RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.rvTextColorList);
+        assertEquals(9, again.getAdapter().getItemCount());
     }
 
     @Test

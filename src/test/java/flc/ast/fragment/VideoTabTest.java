@@ -55,10 +55,7 @@ public class VideoTabTest {
         assertEquals(ShootActivity.class.getName(), shoot.getComponent().getClassName());
 
         String clip = VideoTest.clip();
-        ShootPreviewActivity.videoPreviewUrl = clip;
-        ShootPreviewActivity preview = Robolectric.setupActivity(ShootPreviewActivity.class);
-        preview.findViewById(R.id.ivVideoOk).performClick();
-        preview.findViewById(R.id.ivSave).performClick();
+        VideoTest.preview(clip).findViewById(R.id.ivSave).performClick();
         shadowOf(home).receiveResult(shoot, Activity.RESULT_OK, null);
         TestMedia.waitFor(() -> list.getChildCount() == 1);
         assertFalse(home.findViewById(R.id.tvNoVideo).isShown());
