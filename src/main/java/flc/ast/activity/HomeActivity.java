@@ -39,16 +39,14 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomePic.setSelected(v == mDataBinding.tvHomePic);
         mDataBinding.tvHomeCast.setSelected(v == mDataBinding.tvHomeCast);
         mDataBinding.tvHomeVideo.setSelected(v == mDataBinding.tvHomeVideo);
-        Fragment page = null;
+        Fragment page;
         if (v == mDataBinding.tvHomePic) {
             page = new PicFragment();
         } else if (v == mDataBinding.tvHomeCast) {
             page = new CastFragment();
-        } else if (v == mDataBinding.tvHomeVideo) {
+        } else {
             page = new VideoFragment();
         }
-        if (page != null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, page).commitNow();
-        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContainer, page).commitNow();
     }
 }
