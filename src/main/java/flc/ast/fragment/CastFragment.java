@@ -59,6 +59,12 @@ public class CastFragment extends BaseNoModelFragment<FragmentCastBinding> {
         } else {
             mDataBinding.tvHomeNetworkName.setText(wifiInfo.getSSID().replace("\"", ""));
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The device may have been connected on another screen meanwhile.
         showDevice();
     }
 

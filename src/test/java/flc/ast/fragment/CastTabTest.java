@@ -13,13 +13,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.PathUtils;
-import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 
 import flc.ast.TestMedia;
 import flc.ast.activity.CartoonPaintActivity;
@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +50,7 @@ import wf.wnlj.nnwl.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CastTabTest {
     private final File records = new File(PathUtils.getFilesPathExternalFirst() + "/XXDPaint");
+    private ActivityController<HomeActivity> homeScreen;
     private HomeActivity home;
 
     @Before
@@ -56,7 +58,8 @@ public class CastTabTest {
         TestMedia.register();
         a_2.i().connect(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        home = Robolectric.setupActivity(HomeActivity.class);
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeScreen.get();
         home.findViewById(R.id.tvHomeCast).performClick();
         TestMedia.waitFor(() -> home.findViewById(R.id.ivOrdinaryPaint) != null);
     }
@@ -65,11 +68,26 @@ public class CastTabTest {
     public void theTabShowsTheReceiverChosenInThePicker() {
         TextView device = home.findViewById(R.id.tvNowDevice);
         assertEquals("当前设备：未连接", device.getText().toString());
-        home.findViewById(R.id.ivCastConnect).performClick();
-        TestMedia.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen), 0);
+        pick(home.findViewById(R.id.ivCastConnect), 0);
         TestMedia.waitFor(() -> "当前设备：客厅电视".equals(device.getText().toString()));
         assertTrue(a_2.i().j());
+
+        RecyclerView reopened = picker(home.findViewById(R.id.ivCastConnect));
+        TestMedia.waitFor(() -> reopened.getChildCount() == 2);
+        assertFalse(reopened.getChildAt(0).findViewById(R.id.ivConnect).isSelected());
+        assertTrue(reopened.getChildAt(1).findViewById(R.id.ivConnect).isSelected());
+    }
+
+    /** Opens the device picker with a tap on `view`. */
+    private static RecyclerView picker(View view) {
+        ShadowDialog.reset();
+        view.performClick();
+        TestMedia.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen) != null);
+        return ShadowDialog.getLatestDialog().findViewById(R.id.rvCastScreen);
+    }
+
+    private static void pick(View view, int position) {
+        click(picker(view), position);
     }
 
     /** Opens the screen that a tap on `view` (in `from`) started. */
@@ -118,10 +136,12 @@ public class CastTabTest {
         TestMedia.waitFor(() -> list.getChildCount() == 1);
         assertEquals(records.listFiles()[0].getName(), ((TextView) list.getChildAt(0).findViewById(R.id.tvPaintName)).getText().toString());
 
-        a_2.i().connect(new LelinkServiceInfo("TV"));
+        pick(board.findViewById(R.id.ivCast), 1);
         board.findViewById(R.id.ivCast).performClick();
         assertEquals(103, a_2.i().getPushed().getType());
         assertTrue(new File(a_2.i().getPushed().getLocalPath()).length() > 0);
+        homeScreen.pause().resume();
+        assertEquals("当前设备：卧室投影仪", home.<TextView>findViewById(R.id.tvNowDevice).getText().toString());
     }
 
     @Test
@@ -160,6 +180,9 @@ public class CastTabTest {
 
     @Test
     public void recordsAreRenamedDeletedAndOpened() throws Exception {
+        View none = openRecords().findViewById(R.id.rlNotData);
+        assertTrue(none.isShown());
+        assertEquals("暂无记录", ((TextView) ((ViewGroup) none).getChildAt(0)).getText().toString());
         File older = painting("older.png", 1_600_000_000_000L);
         painting("newer.png", 1_700_000_000_000L);
         PaintRecordActivity recordScreen = openRecords();
