@@ -1,7 +1,7 @@
 /*
  * Stand-in for the video player view (a renderer; outside code that can't be had here): it holds
  * the video's url and title and its play state, shows the title, a back and a fullscreen button
- * and the state, and reads the video's duration with the host's media API. It draws no frames.
+ * and the state, and reads the video's duration through p_2. It draws no frames.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -90,7 +90,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         setState(STATE_NORMAL);
     }
 
-    /** The duration in ms, or 0 when the host cannot read it. */
+    /** The duration in ms, or 0 when it cannot be read. */
     public long getDuration() {
         return p_2.a(url);
     }

@@ -60,6 +60,8 @@ public class VideoTabTest {
         TestMedia.waitFor(() -> list.getChildCount() == 1);
         assertFalse(home.findViewById(R.id.tvNoVideo).isShown());
         assertEquals(new File(clip).getName(), ((TextView) list.getChildAt(0).findViewById(R.id.tvVideoName)).getText().toString());
+        // clip() makes a clip of one second.
+        assertEquals("00:01", ((TextView) list.getChildAt(0).findViewById(R.id.tvDuration)).getText().toString());
 
         list.getChildAt(0).performClick();
         Intent play = shadowOf(home).getNextStartedActivity();
