@@ -144,9 +144,9 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
         // Filters are applied on top of the previously filtered result
         if (resultFile != null) {
-            // After the first successful or attempted filter, the static preview path points at
-            // the last output, so each new filter stacks on the previous one. This also changes
-            // the path that save records as the source name and the path deleted on discard.
+            // After a successful filter, the static preview path points at its output, so each
+            // new filter stacks on the previous one. This also changes the path that save records
+            // as the source name and the path deleted on discard.
             videoPreviewUrl = resultFile.getPath();
         }
         // Every filter run writes to a new temp file, so earlier intermediate outputs stay on
@@ -162,6 +162,9 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The broken output is dropped, so the next filter and save use the last
+                        // good clip.
+                        resultFile = null;
                         Toast.makeText(mContext, getString(R.string.add_filter_fail), Toast.LENGTH_SHORT).show();
                         mProgressDialog.dismiss();
                     }

@@ -11,6 +11,8 @@ import android.content.pm.ActivityInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.google.gson.reflect.TypeToken;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -75,6 +77,26 @@ public class VideoTest {
         assertNotEquals(clip, result);
         assertEquals("video", probe(result));
         assertEquals(result, ((StandardGSYVideoPlayer) preview.findViewById(R.id.gsy_vv)).getUrl());
+    }
+
+    @Test
+    public void afterAFailedFilterTheClipItselfIsSaved() throws Exception {
+        String clip = clip();
+        ShootPreviewActivity preview = preview(clip);
+        // a file stands where the filter's output folder goes, so ffmpeg can't write there
+        File folder = new File(PathUtils.getFilesPathExternalFirst(), "appShotPreview");
+        FileUtils.delete(folder);
+        assertTrue(folder.createNewFile());
+        preview.findViewById(R.id.tvFilter).performClick();
+        RecyclerView filters = preview.findViewById(R.id.rvFilter);
+        TestMedia.waitFor(() -> filters.getChildCount() > 1);
+        filters.getChildAt(1).performClick();
+        TestMedia.waitFor(() -> "添加滤镜失败".equals(TestMedia.toast()));
+        preview.findViewById(R.id.rlFilterExit).performClick();
+        preview.findViewById(R.id.ivSave).performClick();
+        List<VideoBean> saved = JsonUtils.c(preview, new TypeToken<List<VideoBean>>() {
+        }.getType());
+        assertEquals(clip, saved.get(0).b());
     }
 
     @Test
