@@ -10,6 +10,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -55,11 +56,12 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
                 int screenWidth = ScreenUtils.e(AdjustActivity.this.mContext) / 2;
                 int screenHeight = ScreenUtils.c(AdjustActivity.this.mContext) / 2;
                 try {
-                    // If loading fails, nothing is emitted and the log gets the trace, so the
-                    // image view keeps whatever it had.
+                    // If loading fails, nothing is emitted and a message says so, so the image
+                    // view keeps whatever it had.
                     emitter.onNext((Bitmap) Glide.with(AdjustActivity.this.mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 }
             }
 

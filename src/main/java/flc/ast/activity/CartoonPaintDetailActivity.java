@@ -191,6 +191,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
                     mDataBinding.llColorList.setVisibility(View.VISIBLE);
                     // Opening the colour list switches the brush back from eraser to pen.
                     mPenBrush.setIsEraser(false);
+                    isEraser = true;
                     mDataBinding.ivEraser.setSelected(false);
                 } else {
                     isPenColor = true;

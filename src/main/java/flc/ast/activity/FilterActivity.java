@@ -91,6 +91,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
                     e.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException executionException) {
                     executionException.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 }
             }
 

@@ -197,10 +197,8 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
 
                             @Override
                             public void accept(Bitmap bitmap) {
-                                if (bitmap != null) {
-                                    // The return value of the save call is ignored, so the success
-                                    // message depends only on the capture succeeding.
-                                    ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.PNG);
+                                // Success is told only when the capture and the save both work.
+                                if (bitmap != null && ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.PNG) != null) {
                                     ToastUtils.showShort("图片保存成功");
                                 } else {
                                     ToastUtils.showShort("图片保存失败");
@@ -260,12 +258,14 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
         editText.setFocusableInTouchMode(true);
         editText.requestFocus();
         // The keyboard is requested 500 ms later so the new dialog window can take focus first.
-        // The callback runs on a Timer thread, not the main thread.
-        new Timer().schedule(new TimerTask() {
+        // The callback runs on a Timer thread, not the main thread, and then ends that thread.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(editText, 0);
+                timer.cancel();
             }
         }, 500);
     }

@@ -282,6 +282,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
             mDataBinding.rlSaveImage.setBackgroundColor(backgroundAdapter.getItem(position).a());
             mBackgroundCurrent = position;
             isBackground = true;
+            mDataBinding.ivPaintBackGround.setSelected(false);
             mDataBinding.rlBackgroundList.setVisibility(View.GONE);
             backgroundAdapter.notifyDataSetChanged();
         }

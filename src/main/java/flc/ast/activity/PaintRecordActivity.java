@@ -60,8 +60,10 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
                 // pattern, so both sides compare at one-second resolution.
                 Date date1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o1.a())), "yyyy-MM-dd HH:mm:ss");
                 Date date2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o2.a())), "yyyy-MM-dd HH:mm:ss");
-                // This never returns 0, so two files stamped in the same second each rank before
-                // the other; the order among such ties is not stable.
+                // Files stamped in the same second are equal, which keeps the sort's contract.
+                if (date1.equals(date2)) {
+                    return 0;
+                }
                 if (date1.before(date2)) {
                     return 1;
                 }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
@@ -96,6 +97,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                     emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(mOutWidth, mOutHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 }
             }
 

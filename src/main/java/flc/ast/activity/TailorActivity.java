@@ -23,6 +23,7 @@ import g.n.c.d.MatrixHelper;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -86,11 +87,13 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
                 //进行取景框初始化，在ImageView加载完图片后，计算图片的实际位置和大小，再以此初始化取景框
                 try {
                     // This blocks on the Glide load, so it must stay inside the background
-                    // emitter. On failure nothing is emitted and the view stays empty.
+                    // emitter. On failure nothing is emitted, the view stays empty and a message
+                    // says the image did not load.
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(ImageUtils.getBitmap(tailorPath)).submit(maxWidth, maxHeight).get();
                     emitter.onNext(bitmap);
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("图片加载失败");
                 }
             }
 
@@ -165,11 +168,11 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
                     @Override
                     public void accept(Bitmap bitmap) {
                         if (bitmap != null) {
-                            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                            File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             // The dialog is only dismissed when a bitmap arrives; a null result
                             // leaves it showing, and it cannot be cancelled.
                             alertDialog.dismiss();
-                            ToastUtils.showShort("图片保存成功");
+                            ToastUtils.showShort(file != null ? "图片保存成功" : "图片保存失败");
                         }
                     }
                 });
