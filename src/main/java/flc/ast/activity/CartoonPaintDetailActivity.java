@@ -285,8 +285,8 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
     private void saveImage(Uri uri) {
         // The output is a .png file created through j_2.b under the "/XXDPaint" name.
         String path = j_2.b("/XXDPaint", ".png");
-        i_2.g(uri, path);
-        ToastUtils.showLong("图片保存成功");
+        // Success is told only when the copy is written.
+        ToastUtils.showLong(i_2.g(uri, path) ? "图片保存成功" : "图片保存失败");
     }
 
     private void pushPlay(String url, boolean isLocalUrl, int mediaType) {

@@ -394,7 +394,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
 
     private void saveOrdinaryImage(Uri uri) {
         // The saved image is copied to a .png target built from the "/XXDPaint" folder name.
-        i_2.g(uri, j_2.b("/XXDPaint", ".png"));
-        ToastUtils.showLong("图片保存成功");
+        // Success is told only when the copy is written.
+        ToastUtils.showLong(i_2.g(uri, j_2.b("/XXDPaint", ".png")) ? "图片保存成功" : "图片保存失败");
     }
 }
