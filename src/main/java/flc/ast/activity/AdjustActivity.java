@@ -56,8 +56,8 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
                 int screenWidth = ScreenUtils.e(AdjustActivity.this.mContext) / 2;
                 int screenHeight = ScreenUtils.c(AdjustActivity.this.mContext) / 2;
                 try {
-                    // If loading fails, nothing is emitted and a message says so, so the image
-                    // view keeps whatever it had.
+                    // If loading fails, nothing is emitted, so the image view keeps whatever it
+                    // had, and a message says the image did not load.
                     emitter.onNext((Bitmap) Glide.with(AdjustActivity.this.mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
