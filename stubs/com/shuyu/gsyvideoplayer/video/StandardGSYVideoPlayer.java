@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.m.a.c_2;
-import g.m.a.f.g_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import p.b.c.i.p_2;
 
@@ -31,7 +31,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String title;
     private int state = STATE_NORMAL;
     private boolean touchWidget;
-    private g_2 callBack;
+    private VideoAllCallBack callBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,8 +54,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(fullscreenButton, new LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
     }
 
-    /** setUp: the video to play and its title. */
-    public boolean t0(String url, boolean cacheWithPlay, String title) {
+    /** The video to play and its title. */
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
         this.url = url;
         this.title = title;
         titleView.setText(title);
@@ -63,9 +63,9 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
-    /** startPlayLogic: starts playing from the beginning. */
-    public void R() {
-        c_2.current = this;
+    /** Starts playing from the beginning. */
+    public void startPlayLogic() {
+        GSYVideoManager.current = this;
         if (callBack != null) {
             callBack.onStartPrepared(url);
             callBack.onPrepared(url);
@@ -125,7 +125,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         this.touchWidget = touchWidget;
     }
 
-    public void setVideoAllCallBack(g_2 callBack) {
+    public void setVideoAllCallBack(VideoAllCallBack callBack) {
         this.callBack = callBack;
     }
 }

@@ -87,10 +87,10 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         });
 
         videoPlayer = mDataBinding.gsyVv;
-        videoPlayer.t0(videoPreviewUrl, true, "");
+        videoPlayer.setUp(videoPreviewUrl, true, "");
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
-        videoPlayer.R();
+        videoPlayer.startPlayLogic();
 
         mDataBinding.ivVideoOk.setOnClickListener(this);
         mDataBinding.ivSwat.setOnClickListener(this);
@@ -178,8 +178,8 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                     public void run() {
                         Toast.makeText(mContext, getString(R.string.add_filter_success), Toast.LENGTH_SHORT).show();
                         mProgressDialog.dismiss();
-                        videoPlayer.t0(resultFile.getPath(), true, "");
-                        videoPlayer.R();
+                        videoPlayer.setUp(resultFile.getPath(), true, "");
+                        videoPlayer.startPlayLogic();
                     }
                 });
             }
@@ -201,7 +201,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             case R.id.ivVideoOk:
                 // Confirming the take switches the screen from its shoot-review buttons to the
                 // filter and save controls.
-                videoPlayer.R();
+                videoPlayer.startPlayLogic();
                 mDataBinding.ivVideoOk.setVisibility(View.GONE);
                 mDataBinding.ivSwat.setVisibility(View.GONE);
                 mDataBinding.tvFilter.setVisibility(View.VISIBLE);

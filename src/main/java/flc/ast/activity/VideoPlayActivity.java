@@ -2,14 +2,13 @@ package flc.ast.activity;
 
 import android.view.View;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoPlayBinding;
-
-import g.m.a.c_2;
-import g.m.a.f.g_2;
-import g.m.a.j.i_2;
 
 import wf.wnlj.nnwl.R;
 
@@ -17,9 +16,9 @@ import wf.wnlj.nnwl.R;
  * Plays videoPlayUrl with videoPlayTitle; both static fields must be set before this activity
  * starts.
  */
-public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implements g_2 {
+public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implements VideoAllCallBack {
 
-    public i_2 orientationUtils;
+    public OrientationUtils orientationUtils;
     public StandardGSYVideoPlayer videoPlayer;
     public static String videoPlayUrl;
     public static String videoPlayTitle;
@@ -34,15 +33,15 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
         videoPlayer = mDataBinding.gsyVv;
         // The true argument is passed with the URL and title; the title is shown by making the
         // title view visible below.
-        videoPlayer.t0(videoPlayUrl, true, videoPlayTitle);
+        videoPlayer.setUp(videoPlayUrl, true, videoPlayTitle);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.VISIBLE);
         // Orientation handling is bound to this player, and the fullscreen button delegates to it.
-        orientationUtils = new i_2(this, videoPlayer);
+        orientationUtils = new OrientationUtils(this, videoPlayer);
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                orientationUtils.u();
+                orientationUtils.resolveByClick();
             }
         });
         videoPlayer.setIsTouchWiget(true);
@@ -53,7 +52,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
             }
         });
         // Playback starts as soon as the view is set up, before the callback is registered.
-        videoPlayer.R();
+        videoPlayer.startPlayLogic();
         videoPlayer.setVideoAllCallBack(this);
     }
 
@@ -70,7 +69,7 @@ public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> implemen
         super.onDestroy();
         // Called after super.onDestroy to release the shared player state once this screen is
         // gone.
-        c_2.L();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

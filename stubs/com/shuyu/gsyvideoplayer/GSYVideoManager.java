@@ -1,15 +1,15 @@
 /*
  * The video player's manager (outside code that can't be had here): the player that plays now.
  */
-package g.m.a;
+package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-public class c_2 {
+public class GSYVideoManager {
     public static StandardGSYVideoPlayer current;
 
-    /** releaseAllVideos: stops the player that plays now. */
-    public static void L() {
+    /** Stops the player that plays now. */
+    public static void releaseAllVideos() {
         if (current != null) {
             current.release();
             current = null;

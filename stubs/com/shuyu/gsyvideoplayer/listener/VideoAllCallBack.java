@@ -2,9 +2,9 @@
  * The video player's callbacks (outside code that can't be had here): the ones the app listens
  * to.
  */
-package g.m.a.f;
+package com.shuyu.gsyvideoplayer.listener;
 
-public interface g_2 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
 
     void onPrepared(String url, Object... objects);
