@@ -12,7 +12,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.CartoonPaintAdapter;
 import flc.ast.databinding.ActivityCartoonPaintBinding;
 
-import h.a.b.b;
+import h.a.b.ColorPaintBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import wf.wnlj.nnwl.R;
 public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
 
     public CartoonPaintAdapter cartoonPaintAdapter;
-    public List<b> colorPaintBeanList;
+    public List<ColorPaintBean> colorPaintBeanList;
 
     @Override
     public int onCreate() {
@@ -60,20 +60,20 @@ public class CartoonPaintActivity extends BaseAc<ActivityCartoonPaintBinding> {
      * 模拟数据
      */
     private void getPaintData() {
-        colorPaintBeanList.add(new b(R.drawable.aa1, R.drawable.aaa));
-        colorPaintBeanList.add(new b(R.drawable.aa2, R.drawable.aab));
-        colorPaintBeanList.add(new b(R.drawable.aa3, R.drawable.aac));
-        colorPaintBeanList.add(new b(R.drawable.aa4, R.drawable.aad));
-        colorPaintBeanList.add(new b(R.drawable.aa5, R.drawable.aae));
-        colorPaintBeanList.add(new b(R.drawable.bb6, R.drawable.aaf));
-        colorPaintBeanList.add(new b(R.drawable.bb7, R.drawable.aag));
-        colorPaintBeanList.add(new b(R.drawable.bb8, R.drawable.aah));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.aa1, R.drawable.aaa));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.aa2, R.drawable.aab));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.aa3, R.drawable.aac));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.aa4, R.drawable.aad));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.aa5, R.drawable.aae));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.bb6, R.drawable.aaf));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.bb7, R.drawable.aag));
+        colorPaintBeanList.add(new ColorPaintBean(R.drawable.bb8, R.drawable.aah));
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The detail screen reads these static fields, so they must be set before startActivity.
-        CartoonPaintDetailActivity.sPaintImageUrl = cartoonPaintAdapter.getItem(position).b();
+        CartoonPaintDetailActivity.sPaintImageUrl = cartoonPaintAdapter.getItem(position).getPicture();
         CartoonPaintDetailActivity.sCurrentImage = position;
         startActivity(new Intent(mContext, CartoonPaintDetailActivity.class));
     }

@@ -25,7 +25,7 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityCartoonPaintDetailBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import h.a.b.a_2;
+import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -53,7 +53,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
     public static int sPaintImageUrl;
     public static int sCurrentImage;
 
-    public List<a_2> colorBeans;
+    public List<ColorBean> colorBeans;
     public CartoonPenAdapter cartoonPenAdapter;
     public int mCurrent;
     public PenBrush mPenBrush;
@@ -79,7 +79,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
         Glide.with(mDataBinding.ivPaintImage).load(sPaintImageUrl).into(mDataBinding.ivPaintImage);
         getColorData();
         cartoonPenAdapter.setList(colorBeans);
-        mPenBrush.setColor(cartoonPenAdapter.getItem(0).a());
+        mPenBrush.setColor(cartoonPenAdapter.getItem(0).getColor());
         cartoonPenAdapter.setOnItemClickListener(this);
     }
 
@@ -203,11 +203,11 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mPenBrush.setColor(cartoonPenAdapter.getItem(position).a());
+        mPenBrush.setColor(cartoonPenAdapter.getItem(position).getColor());
         // mCurrent tracks the previously selected swatch so only one bean stays marked selected.
-        cartoonPenAdapter.getItem(mCurrent).c(false);
-        cartoonPenAdapter.getItem(position).c(true);
-        mDataBinding.tvPenBackground.setBackgroundColor(cartoonPenAdapter.getItem(position).a());
+        cartoonPenAdapter.getItem(mCurrent).setSelected(false);
+        cartoonPenAdapter.getItem(position).setSelected(true);
+        mDataBinding.tvPenBackground.setBackgroundColor(cartoonPenAdapter.getItem(position).getColor());
         mDataBinding.ivPenWhite.setVisibility(View.VISIBLE);
         // Position 0 is the white swatch. It uses a drawable background instead of a flat colour
         // and hides ivPenWhite.
@@ -227,20 +227,20 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
      */
     private void getColorData() {
         // The first colour starts selected, matching mCurrent = 0.
-        colorBeans.add(new a_2(Color.parseColor("#FFFFFF"), true));
-        colorBeans.add(new a_2(Color.parseColor("#000000"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D5AE36"), false));
-        colorBeans.add(new a_2(Color.parseColor("#9B3030"), false));
-        colorBeans.add(new a_2(Color.parseColor("#257B84"), false));
-        colorBeans.add(new a_2(Color.parseColor("#333198"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D1573B"), false));
-        colorBeans.add(new a_2(Color.parseColor("#9E9E9E"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D07E7E"), false));
-        colorBeans.add(new a_2(Color.parseColor("#61802A"), false));
-        colorBeans.add(new a_2(Color.parseColor("#599DCB"), false));
-        colorBeans.add(new a_2(Color.parseColor("#B35DDF"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D83558"), false));
-        colorBeans.add(new a_2(Color.parseColor("#3FB9DA"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), true));
+        colorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D5AE36"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#9B3030"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#257B84"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#333198"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D1573B"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#9E9E9E"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D07E7E"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#61802A"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#599DCB"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#B35DDF"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D83558"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#3FB9DA"), false));
     }
 
     private void checkPermissions() {

@@ -20,7 +20,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.databinding.ActivityFilterBinding;
 
-import h.a.b.d_2;
+import h.a.b.ImageFilterBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -39,7 +39,7 @@ import wf.wnlj.nnwl.R;
  * copy, and writes the chosen result as a PNG when confirmed.
  */
 public class FilterActivity extends BaseAc<ActivityFilterBinding> {
-    public List<d_2> mFilterBeanList;
+    public List<ImageFilterBean> mFilterBeanList;
     public FilterAdapter filterAdapter;
     public int mTmpPosition; // 临时选中的位置
     public Bitmap mCurrentBitmap; // 当前bitmap
@@ -127,19 +127,19 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         String[] filterNames = getResources().getStringArray(R.array.filters);
         // Only the first entry starts selected, which matches mTmpPosition being 0 at start; the
         // R.array.filters array must hold at least thirteen names.
-        mFilterBeanList.add(new d_2(filterNames[0], R.drawable.filters1, true));
-        mFilterBeanList.add(new d_2(filterNames[1], R.drawable.filters2, false));
-        mFilterBeanList.add(new d_2(filterNames[2], R.drawable.filters3, false));
-        mFilterBeanList.add(new d_2(filterNames[3], R.drawable.filters4, false));
-        mFilterBeanList.add(new d_2(filterNames[4], R.drawable.filters5, false));
-        mFilterBeanList.add(new d_2(filterNames[5], R.drawable.filters6, false));
-        mFilterBeanList.add(new d_2(filterNames[6], R.drawable.filters7, false));
-        mFilterBeanList.add(new d_2(filterNames[7], R.drawable.filters8, false));
-        mFilterBeanList.add(new d_2(filterNames[8], R.drawable.filters9, false));
-        mFilterBeanList.add(new d_2(filterNames[9], R.drawable.filters10, false));
-        mFilterBeanList.add(new d_2(filterNames[10], R.drawable.filters11, false));
-        mFilterBeanList.add(new d_2(filterNames[11], R.drawable.filters12, false));
-        mFilterBeanList.add(new d_2(filterNames[12], R.drawable.filters13, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[0], R.drawable.filters1, true));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[1], R.drawable.filters2, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[2], R.drawable.filters3, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[3], R.drawable.filters4, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[4], R.drawable.filters5, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[5], R.drawable.filters6, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[6], R.drawable.filters7, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[7], R.drawable.filters8, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[8], R.drawable.filters9, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[9], R.drawable.filters10, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[10], R.drawable.filters11, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[11], R.drawable.filters12, false));
+        mFilterBeanList.add(new ImageFilterBean(filterNames[12], R.drawable.filters13, false));
     }
 
     @Override
@@ -183,8 +183,8 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Clearing the old mark before setting the new keeps exactly one item selected, even when
         // the same item is clicked twice.
-        filterAdapter.getItem(mTmpPosition).d(false);
-        filterAdapter.getItem(position).d(true);
+        filterAdapter.getItem(mTmpPosition).setSelected(false);
+        filterAdapter.getItem(position).setSelected(true);
         mTmpPosition = position;
         filterAdapter.notifyDataSetChanged();
         // Position 0 is the original image, so the bitmap is decoded again from FilterPath instead

@@ -31,7 +31,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityFontBinding;
 
-import h.a.b.a_2;
+import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -53,7 +53,7 @@ import wf.wnlj.nnwl.R;
  */
 public class FontActivity extends BaseAc<ActivityFontBinding> {
     public static String FontPath;
-    public List<a_2> colorBeans;
+    public List<ColorBean> colorBeans;
     public PenColorAdapter penColorAdapter;
     public int mCurrent;
     public Dialog mDialogFont;
@@ -135,20 +135,20 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
         colorBeans.clear();
         mCurrent = 0;
         // Only the first color starts selected, which matches mCurrent starting at 0.
-        colorBeans.add(new a_2(Color.parseColor("#EB5E5C"), true));
-        colorBeans.add(new a_2(Color.parseColor("#000000"), false));
-        colorBeans.add(new a_2(Color.parseColor("#FFFFFF"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F0D647"), false));
-        colorBeans.add(new a_2(Color.parseColor("#60E451"), false));
-        colorBeans.add(new a_2(Color.parseColor("#69B3FA"), false));
-        colorBeans.add(new a_2(Color.parseColor("#8A7AF6"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F17AF6"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F67A83"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#EB5E5C"), true));
+        colorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F0D647"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#60E451"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#69B3FA"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#8A7AF6"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F17AF6"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F67A83"), false));
         penColorAdapter.setList(colorBeans);
         // Both the input field and the sticker begin with the first color, so they agree before
         // any color is picked.
-        editText.setTextColor(penColorAdapter.getItem(0).a());
-        mDataBinding.txtStickerView.setTextColor(penColorAdapter.getItem(0).a());
+        editText.setTextColor(penColorAdapter.getItem(0).getColor());
+        mDataBinding.txtStickerView.setTextColor(penColorAdapter.getItem(0).getColor());
         penColorAdapter.setOnItemClickListener(this);
     }
 
@@ -215,12 +215,12 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        editText.setTextColor(penColorAdapter.getItem(position).a());
-        mDataBinding.txtStickerView.setTextColor(penColorAdapter.getItem(position).a());
+        editText.setTextColor(penColorAdapter.getItem(position).getColor());
+        mDataBinding.txtStickerView.setTextColor(penColorAdapter.getItem(position).getColor());
         // Clearing the old mark before setting the new keeps exactly one color marked, even when
         // the same item is clicked again.
-        penColorAdapter.getItem(mCurrent).c(false);
-        penColorAdapter.getItem(position).c(true);
+        penColorAdapter.getItem(mCurrent).setSelected(false);
+        penColorAdapter.getItem(position).setSelected(true);
         mCurrent = position;
         penColorAdapter.notifyDataSetChanged();
     }

@@ -20,7 +20,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityGraffitiBinding;
 
-import h.a.b.a_2;
+import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -38,7 +38,7 @@ import wf.wnlj.nnwl.R;
  * a PNG.
  */
 public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
-    public List<a_2> colorBeans;
+    public List<ColorBean> colorBeans;
     public PenColorAdapter penColorAdapter;
     public int mCurrent;
     public boolean isEraser;
@@ -93,15 +93,15 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
     }
 
     private void ColorData() {
-        colorBeans.add(new a_2(Color.parseColor("#EB5E5C"), true));
-        colorBeans.add(new a_2(Color.parseColor("#000000"), false));
-        colorBeans.add(new a_2(Color.parseColor("#FFFFFF"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F0D647"), false));
-        colorBeans.add(new a_2(Color.parseColor("#60E451"), false));
-        colorBeans.add(new a_2(Color.parseColor("#69B3FA"), false));
-        colorBeans.add(new a_2(Color.parseColor("#8A7AF6"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F17AF6"), false));
-        colorBeans.add(new a_2(Color.parseColor("#F67A83"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#EB5E5C"), true));
+        colorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F0D647"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#60E451"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#69B3FA"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#8A7AF6"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F17AF6"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#F67A83"), false));
         penColorAdapter.setList(colorBeans);
         penColorAdapter.setOnItemClickListener(this);
     }
@@ -182,11 +182,11 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mPenBrush.setColor(penColorAdapter.getItem(position).a());
+        mPenBrush.setColor(penColorAdapter.getItem(position).getColor());
         // Clearing the old mark before setting the new keeps one color marked, and the brush color
         // changes straight away.
-        penColorAdapter.getItem(mCurrent).c(false);
-        penColorAdapter.getItem(position).c(true);
+        penColorAdapter.getItem(mCurrent).setSelected(false);
+        penColorAdapter.getItem(position).setSelected(true);
         mCurrent = position;
         penColorAdapter.notifyDataSetChanged();
     }

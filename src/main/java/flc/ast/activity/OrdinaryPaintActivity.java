@@ -24,7 +24,7 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityOrdinaryPaintBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import h.a.b.a_2;
+import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -47,7 +47,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
     public int mCurrent, mBackgroundCurrent;
     public PenBrush mPenBrush;
     public boolean isEraser, isPenColor, isBackground;
-    public List<a_2> colorBeans, backgroundBeans;
+    public List<ColorBean> colorBeans, backgroundBeans;
 
     @Override
     public int onCreate() {
@@ -149,7 +149,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         // The color list must already be filled and handed to the adapter, or getItem(0) has
         // nothing to return. Entry 0 is the one built as selected, so the brush starts on the same
         // color the list shows.
-        mPenBrush.setColor(cartoonPenAdapter.getItem(0).a());
+        mPenBrush.setColor(cartoonPenAdapter.getItem(0).getColor());
 
         cartoonPenAdapter.setOnItemClickListener(this);
         backgroundAdapter.setOnItemClickListener(this);
@@ -254,10 +254,10 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         // cleared before the new one is marked, so exactly one stays selected. If position equals
         // mCurrent, both calls hit the same item and it ends up selected.
         if (adapter == cartoonPenAdapter) {
-            mPenBrush.setColor(cartoonPenAdapter.getItem(position).a());
-            cartoonPenAdapter.getItem(mCurrent).c(false);
-            cartoonPenAdapter.getItem(position).c(true);
-            mDataBinding.tvPenBackground.setBackgroundColor(cartoonPenAdapter.getItem(position).a());
+            mPenBrush.setColor(cartoonPenAdapter.getItem(position).getColor());
+            cartoonPenAdapter.getItem(mCurrent).setSelected(false);
+            cartoonPenAdapter.getItem(position).setSelected(true);
+            mDataBinding.tvPenBackground.setBackgroundColor(cartoonPenAdapter.getItem(position).getColor());
             mDataBinding.ivPenWhite.setVisibility(View.VISIBLE);
             // Entry 0 gets a drawable background in place of its plain color, and the ivPenWhite
             // overlay is hidden for it. Every other entry shows the overlay.
@@ -274,12 +274,12 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         } else if (adapter == backgroundAdapter) {
             // Same rule for the background list: mBackgroundCurrent has to track the single
             // selected entry.
-            backgroundAdapter.getItem(mBackgroundCurrent).c(false);
-            backgroundAdapter.getItem(position).c(true);
+            backgroundAdapter.getItem(mBackgroundCurrent).setSelected(false);
+            backgroundAdapter.getItem(position).setSelected(true);
             // The color is applied to both containers. rlSaveImage is the view that save and cast
             // capture, so the chosen background ends up in the exported image.
-            mDataBinding.rlAll.setBackgroundColor(backgroundAdapter.getItem(position).a());
-            mDataBinding.rlSaveImage.setBackgroundColor(backgroundAdapter.getItem(position).a());
+            mDataBinding.rlAll.setBackgroundColor(backgroundAdapter.getItem(position).getColor());
+            mDataBinding.rlSaveImage.setBackgroundColor(backgroundAdapter.getItem(position).getColor());
             mBackgroundCurrent = position;
             isBackground = true;
             mDataBinding.ivPaintBackGround.setSelected(false);
@@ -293,20 +293,20 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
      * the 7-column grid.
      */
     private void getBackgroundData() {
-        backgroundBeans.add(new a_2(Color.parseColor("#FFFFFF"), true));
-        backgroundBeans.add(new a_2(Color.parseColor("#000000"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#D5AE36"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#9B3030"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#257B84"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#333198"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#D1573B"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#9E9E9E"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#D07E7E"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#61802A"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#599DCB"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#B35DDF"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#D83558"), false));
-        backgroundBeans.add(new a_2(Color.parseColor("#3FB9DA"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), true));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#D5AE36"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#9B3030"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#257B84"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#333198"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#D1573B"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#9E9E9E"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#D07E7E"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#61802A"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#599DCB"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#B35DDF"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#D83558"), false));
+        backgroundBeans.add(new ColorBean(Color.parseColor("#3FB9DA"), false));
     }
 
     /**
@@ -314,20 +314,20 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
      * and initData also reads it as the starting brush color.
      */
     private void getColorData() {
-        colorBeans.add(new a_2(Color.parseColor("#FFFFFF"), true));
-        colorBeans.add(new a_2(Color.parseColor("#000000"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D5AE36"), false));
-        colorBeans.add(new a_2(Color.parseColor("#9B3030"), false));
-        colorBeans.add(new a_2(Color.parseColor("#257B84"), false));
-        colorBeans.add(new a_2(Color.parseColor("#333198"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D1573B"), false));
-        colorBeans.add(new a_2(Color.parseColor("#9E9E9E"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D07E7E"), false));
-        colorBeans.add(new a_2(Color.parseColor("#61802A"), false));
-        colorBeans.add(new a_2(Color.parseColor("#599DCB"), false));
-        colorBeans.add(new a_2(Color.parseColor("#B35DDF"), false));
-        colorBeans.add(new a_2(Color.parseColor("#D83558"), false));
-        colorBeans.add(new a_2(Color.parseColor("#3FB9DA"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), true));
+        colorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D5AE36"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#9B3030"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#257B84"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#333198"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D1573B"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#9E9E9E"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D07E7E"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#61802A"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#599DCB"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#B35DDF"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#D83558"), false));
+        colorBeans.add(new ColorBean(Color.parseColor("#3FB9DA"), false));
     }
 
     // 投屏

@@ -24,7 +24,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.PaintRecordAdapter;
 import flc.ast.databinding.ActivityPaintRecordBinding;
 
-import h.a.b.c_2;
+import h.a.b.PaintRecordBean;
 
 import java.io.File;
 import java.text.ParsePosition;
@@ -44,7 +44,7 @@ import wf.wnlj.nnwl.R;
  * detail view for each.
  */
 public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
-    public List<c_2> fileBeanList;
+    public List<PaintRecordBean> fileBeanList;
     public PaintRecordAdapter paintRecordAdapter;
     public int mCurrent;
     public Dialog mDialogRename;
@@ -52,14 +52,14 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
     public StkEditText mRename;
 
     // newest files first
-    private void getSortShotBefore(List<c_2> list) {
-        Collections.sort(list, new Comparator<c_2>() {
+    private void getSortShotBefore(List<PaintRecordBean> list) {
+        Collections.sort(list, new Comparator<PaintRecordBean>() {
             @Override
-            public int compare(c_2 o1, c_2 o2) {
+            public int compare(PaintRecordBean o1, PaintRecordBean o2) {
                 // Each file's time is formatted to text and then parsed back with the same
                 // pattern, so both sides compare at one-second resolution.
-                Date date1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o1.a())), "yyyy-MM-dd HH:mm:ss");
-                Date date2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o2.a())), "yyyy-MM-dd HH:mm:ss");
+                Date date1 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o1.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date date2 = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(o2.getFile())), "yyyy-MM-dd HH:mm:ss");
                 // Files stamped in the same second are equal, which keeps the sort's contract.
                 if (date1.equals(date2)) {
                     return 0;
@@ -165,7 +165,7 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
                 mDataBinding.rlNotData.setVisibility(View.GONE);
                 mDataBinding.rvPaintRecord.setVisibility(View.VISIBLE);
                 for (File file : fileList) {
-                    fileBeanList.add(new c_2(file, false));
+                    fileBeanList.add(new PaintRecordBean(file, false));
                 }
             }
             // Sorting and handing the list to the adapter happen even when it is empty, which
@@ -190,7 +190,7 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
             // Only the row at mCurrent is deleted, and the list is reloaded afterwards.
             case R.id.tvDeleteConfirm:
                 mDialogDelete.dismiss();
-                FileUtils.delete(fileBeanList.get(mCurrent).a());
+                FileUtils.delete(fileBeanList.get(mCurrent).getFile());
                 initData();
                 Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
                 break;
@@ -205,10 +205,10 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
                     Toast.makeText(mContext, "请先输入新名称", Toast.LENGTH_SHORT).show();
                 } else {
                     boolean has = false;
-                    for (c_2 bean : fileBeanList) {
+                    for (PaintRecordBean bean : fileBeanList) {
                         // Duplicates are matched against the full file name with ".png" added, so
                         // a name differing only in case is not counted as taken.
-                        if (bean.a().getName().equals(mRename.getText().toString() + ".png")) {
+                        if (bean.getFile().getName().equals(mRename.getText().toString() + ".png")) {
                             has = true;
                             break;
                         }
@@ -217,7 +217,7 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
                         Toast.makeText(mContext, "已经有该文件了，请换一个名称", Toast.LENGTH_SHORT).show();
                     } else {
                         newPath = mRename.getText().toString() + ".png";
-                        boolean rename = FileUtils.rename(fileBeanList.get(mCurrent).a().getPath(), newPath);
+                        boolean rename = FileUtils.rename(fileBeanList.get(mCurrent).getFile().getPath(), newPath);
                         mDialogRename.dismiss();
                         // The list is reloaded whatever the result, so indexes from before the
                         // rename, mCurrent included, may no longer refer to the same file.
@@ -253,7 +253,7 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
             default:
                 // The path goes through a static field, not the Intent, so it must be set before
                 // the activity starts.
-                RecordDetailActivity.PaintUrl = paintRecordAdapter.getItem(position).a().getPath();
+                RecordDetailActivity.PaintUrl = paintRecordAdapter.getItem(position).getFile().getPath();
                 startActivity(RecordDetailActivity.class);
                 break;
         }

@@ -119,7 +119,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only the filter expression string of the tapped entry is passed on; the display
                 // name and drawable play no part in editing.
-                addVideoFilter(filterShootAdapter.getItem(position).a().toString());
+                addVideoFilter(filterShootAdapter.getItem(position).getFilter().toString());
             }
         });
     }

@@ -204,7 +204,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Each tap decodes a new full bitmap from the resource and adds it as another sticker.
-        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).a());
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getDrawable());
         mDataBinding.stickerView.a(bitmap);
     }
 }

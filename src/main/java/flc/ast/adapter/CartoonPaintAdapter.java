@@ -6,11 +6,13 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import h.a.b.ColorPaintBean;
+
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import wf.wnlj.nnwl.R;
 
-public class CartoonPaintAdapter extends StkProviderMultiAdapter<h.a.b.b> {
+public class CartoonPaintAdapter extends StkProviderMultiAdapter<ColorPaintBean> {
 
     public CartoonPaintAdapter() {
         // Two item types: the provider built with 230, and StyleItemProvider with view type 1.
@@ -19,7 +21,7 @@ public class CartoonPaintAdapter extends StkProviderMultiAdapter<h.a.b.b> {
         addItemProvider(new StyleItemProvider());
     }
 
-    public class StyleItemProvider extends BaseItemProvider<h.a.b.b> {
+    public class StyleItemProvider extends BaseItemProvider<ColorPaintBean> {
 
         @Override
         public int getItemViewType() {
@@ -33,10 +35,10 @@ public class CartoonPaintAdapter extends StkProviderMultiAdapter<h.a.b.b> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, h.a.b.b styleBean) {
+        public void convert(BaseViewHolder baseViewHolder, ColorPaintBean styleBean) {
             ImageView imgView = baseViewHolder.getView(R.id.ivColorImage);
             // Loads the style image with Glide, bound to the view's lifecycle.
-            Glide.with(imgView).load(styleBean.a()).into(imgView);
+            Glide.with(imgView).load(styleBean.getThumb()).into(imgView);
         }
     }
 }

@@ -5,24 +5,24 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemFilterStyleBinding;
 
-import h.a.b.d_2;
+import h.a.b.ImageFilterBean;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 import wf.wnlj.nnwl.R;
 
-public class FilterAdapter extends BaseDBRVAdapter<d_2, ItemFilterStyleBinding> {
+public class FilterAdapter extends BaseDBRVAdapter<ImageFilterBean, ItemFilterStyleBinding> {
 
     public FilterAdapter() {
         super(R.layout.item_filter_style, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemFilterStyleBinding> holder, d_2 item) {
+    public void convert(BaseDataBindingHolder<ItemFilterStyleBinding> holder, ImageFilterBean item) {
         super.convert(holder, item);
         ItemFilterStyleBinding binding = holder.getDataBinding();
-        binding.tvFilterName.setText(item.a());
-        Glide.with(binding.ivFilterImage).load(item.b()).into(binding.ivFilterImage);
-        binding.getRoot().setSelected(item.c());
+        binding.tvFilterName.setText(item.getName());
+        Glide.with(binding.ivFilterImage).load(item.getThumb()).into(binding.ivFilterImage);
+        binding.getRoot().setSelected(item.isSelected());
     }
 }

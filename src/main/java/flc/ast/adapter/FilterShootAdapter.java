@@ -21,9 +21,9 @@ public class FilterShootAdapter extends BaseDBRVAdapter<FilterBean, ItemFilterSh
     public void convert(BaseDataBindingHolder<ItemFilterShootStyleBinding> holder, FilterBean item) {
         super.convert(holder, item);
         ItemFilterShootStyleBinding binding = holder.getDataBinding();
-        binding.tvFilterName.setText(item.c());
+        binding.tvFilterName.setText(item.getName());
         // The preview image loads through Glide into a recycled view, replacing whatever it showed
         // before.
-        Glide.with(binding.ivFilterImage).load(item.b()).into(binding.ivFilterImage);
+        Glide.with(binding.ivFilterImage).load(item.getThumb()).into(binding.ivFilterImage);
     }
 }

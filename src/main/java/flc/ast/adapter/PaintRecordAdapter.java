@@ -8,13 +8,13 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import h.a.b.c_2;
+import h.a.b.PaintRecordBean;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 import wf.wnlj.nnwl.R;
 
-public class PaintRecordAdapter extends StkProviderMultiAdapter<c_2> {
+public class PaintRecordAdapter extends StkProviderMultiAdapter<PaintRecordBean> {
 
     public PaintRecordAdapter() {
         // The provider built with 160 sits alongside records, whose view type is 1.
@@ -22,7 +22,7 @@ public class PaintRecordAdapter extends StkProviderMultiAdapter<c_2> {
         addItemProvider(new RecordItemProvider());
     }
 
-    public class RecordItemProvider extends BaseItemProvider<c_2> {
+    public class RecordItemProvider extends BaseItemProvider<PaintRecordBean> {
 
         @Override
         public int getItemViewType() {
@@ -35,14 +35,14 @@ public class PaintRecordAdapter extends StkProviderMultiAdapter<c_2> {
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, c_2 paintRecord) {
+        public void convert(BaseViewHolder baseViewHolder, PaintRecordBean paintRecord) {
             ImageView ivRecordImage = baseViewHolder.getView(R.id.ivPaintPic);
-            Glide.with(ivRecordImage).load(paintRecord.a().getPath()).into(ivRecordImage);
+            Glide.with(ivRecordImage).load(paintRecord.getFile().getPath()).into(ivRecordImage);
 
-            baseViewHolder.setText(R.id.tvPaintName, paintRecord.a().getName());
+            baseViewHolder.setText(R.id.tvPaintName, paintRecord.getFile().getName());
             // The time comes from the file at this path, so a missing file shows whatever that
             // lookup returns.
-            long date = FileUtils.getFileLastModified(paintRecord.a().getPath());
+            long date = FileUtils.getFileLastModified(paintRecord.getFile().getPath());
             String s = TimeUtils.millis2String(date, "yyyy-MM-dd HH:mm:ss");
             // Dropping the last three characters trims ":ss", e.g. "2020-01-02 03:04:05" becomes
             // "2020-01-02 03:04".

@@ -37,17 +37,17 @@ public class ShootRecordAdapter extends StkProviderMultiAdapter<VideoBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, VideoBean videoRecordBean) {
             RoundImageView roundImageView = baseViewHolder.getView(R.id.ivRecordImage);
-            Glide.with(roundImageView).load(videoRecordBean.b()).into(roundImageView);
+            Glide.with(roundImageView).load(videoRecordBean.getPath()).into(roundImageView);
 
-            baseViewHolder.setText(R.id.tvVideoName, videoRecordBean.a());
-            String s = videoRecordBean.c();
+            baseViewHolder.setText(R.id.tvVideoName, videoRecordBean.getName());
+            String s = videoRecordBean.getTime();
             // Drops the last seven characters of the stored time text; shorter strings throw
             // StringIndexOutOfBoundsException.
             baseViewHolder.setText(R.id.tvVideoTime, "更新于 " + s.substring(0, s.length() - 7));
-            baseViewHolder.setText(R.id.tvVideoSize, FileUtils.getSize(videoRecordBean.b()));
+            baseViewHolder.setText(R.id.tvVideoSize, FileUtils.getSize(videoRecordBean.getPath()));
             // The duration from the file at this path is formatted as minutes and seconds, so
             // hours are not shown.
-            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(p_2.a(videoRecordBean.b()), "mm:ss"));
+            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(p_2.a(videoRecordBean.getPath()), "mm:ss"));
         }
     }
 }

@@ -19,6 +19,6 @@ public class StickerAdapter extends BaseDBRVAdapter<StickerBean, ItemStickerStyl
     @Override
     public void convert(BaseDataBindingHolder<ItemStickerStyleBinding> holder, StickerBean item) {
         super.convert(holder, item);
-        holder.getDataBinding().ivStickerImage.setImageResource(item.a());
+        holder.getDataBinding().ivStickerImage.setImageResource(item.getDrawable());
     }
 }

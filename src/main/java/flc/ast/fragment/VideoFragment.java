@@ -74,8 +74,8 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> imp
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        VideoPlayActivity.videoPlayUrl = shootRecordAdapter.getItem(position).b();
-        VideoPlayActivity.videoPlayTitle = shootRecordAdapter.getItem(position).a();
+        VideoPlayActivity.videoPlayUrl = shootRecordAdapter.getItem(position).getPath();
+        VideoPlayActivity.videoPlayTitle = shootRecordAdapter.getItem(position).getName();
         startActivity(VideoPlayActivity.class);
     }
 }

@@ -16,15 +16,15 @@ public class FilterBean {
         this.selected = selected;
     }
 
-    public String a() {
+    public String getFilter() {
         return filter;
     }
 
-    public int b() {
+    public int getThumb() {
         return thumb;
     }
 
-    public String c() {
+    public String getName() {
         return name;
     }
 }

@@ -10,7 +10,7 @@ public class StickerBean {
         this.drawable = drawable;
     }
 
-    public int a() {
+    public int getDrawable() {
         return drawable;
     }
 }

@@ -19,15 +19,15 @@ public class VideoBean {
         this.time = time;
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 
-    public String b() {
+    public String getPath() {
         return path;
     }
 
-    public String c() {
+    public String getTime() {
         return time;
     }
 }

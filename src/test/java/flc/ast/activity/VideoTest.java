@@ -96,7 +96,7 @@ public class VideoTest {
         preview.findViewById(R.id.ivSave).performClick();
         List<VideoBean> saved = JsonUtils.c(preview, new TypeToken<List<VideoBean>>() {
         }.getType());
-        assertEquals(clip, saved.get(0).b());
+        assertEquals(clip, saved.get(0).getPath());
     }
 
     @Test
@@ -111,8 +111,8 @@ public class VideoTest {
         List<VideoBean> saved = JsonUtils.c(again, new TypeToken<List<VideoBean>>() {
         }.getType());
         assertEquals(2, saved.size());
-        assertEquals(first, saved.get(0).b());
-        assertEquals(new File(second).getName(), saved.get(1).a());
+        assertEquals(first, saved.get(0).getPath());
+        assertEquals(new File(second).getName(), saved.get(1).getName());
     }
 
     @Test

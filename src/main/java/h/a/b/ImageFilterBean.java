@@ -3,30 +3,30 @@ package h.a.b;
 /**
  * A photo filter in the filter list: its name, thumbnail and whether it is the chosen one.
  */
-public class d_2 {
+public class ImageFilterBean {
     private final String name;
     private final int thumb;
     private boolean selected;
 
-    public d_2(String name, int thumb, boolean selected) {
+    public ImageFilterBean(String name, int thumb, boolean selected) {
         this.name = name;
         this.thumb = thumb;
         this.selected = selected;
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 
-    public int b() {
+    public int getThumb() {
         return thumb;
     }
 
-    public boolean c() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void d(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }

@@ -5,16 +5,16 @@ import java.io.File;
 /**
  * A saved painting in the paint records.
  */
-public class c_2 {
+public class PaintRecordBean {
     private final File file;
     private boolean selected;
 
-    public c_2(File file, boolean selected) {
+    public PaintRecordBean(File file, boolean selected) {
         this.file = file;
         this.selected = selected;
     }
 
-    public File a() {
+    public File getFile() {
         return file;
     }
 }

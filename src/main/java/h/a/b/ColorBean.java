@@ -3,24 +3,24 @@ package h.a.b;
 /**
  * A colour swatch in a colour list, and whether it is the chosen one.
  */
-public class a_2 {
+public class ColorBean {
     private final int color;
     private boolean selected;
 
-    public a_2(int color, boolean selected) {
+    public ColorBean(int color, boolean selected) {
         this.color = color;
         this.selected = selected;
     }
 
-    public int a() {
+    public int getColor() {
         return color;
     }
 
-    public boolean b() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void c(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }
