@@ -17,6 +17,6 @@ public class ContainerLoader {
     }
 
     public void load(Activity activity, ViewGroup container) {
-        ImmersionHelper.i().c(activity, container);
+        ImmersionHelper.getInstance().load(activity, container);
     }
 }

@@ -2,12 +2,12 @@ package flc.ast;
 
 import p.b.c.a.d_2;
 import p.b.c.i.c_2;
-import p.b.d.c.a_2;
+import p.b.d.c.BaseApplication;
 import p.b.d.c.b;
 
 import stark.common.core.appconfig.AppConfigManager;
 
-public class App extends a_2 {
+public class App extends BaseApplication {
 
     @Override
     public void onCreate() {
@@ -23,7 +23,7 @@ public class App extends a_2 {
         p.b.d.f.a_2.a = false;
         String channel = p.b.d.f.a_2.a(this);
         p.b.d.f.a_2.b(this, "YOUR_APP_KEY", channel);
-        AppConfigManager.s().w(getPackageName(), channel);
+        AppConfigManager.getInstance().init(getPackageName(), channel);
 
         d_2.c().d(new b<>());
     }

@@ -14,6 +14,6 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
      * Fills the screen's ad container.
      */
     protected void getStartEvent1(ViewGroup container) {
-        ImmersionHelper.i().c(this, container);
+        ImmersionHelper.getInstance().load(this, container);
     }
 }

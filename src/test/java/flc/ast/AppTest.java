@@ -26,8 +26,8 @@ public class AppTest {
     @Test
     public void startsConfiguredIntoTheHomeWithItsTabs() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
-        assertEquals("wf.wnlj.nnwl", AppConfigManager.s().getPackageName());
-        assertEquals("default", AppConfigManager.s().getChannel());
+        assertEquals("wf.wnlj.nnwl", AppConfigManager.getInstance().getPackageName());
+        assertEquals("default", AppConfigManager.getInstance().getChannel());
         assertEquals("default", p.b.d.f.a_2.channel);
         assertNotNull(d_2.c().getFactory());
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the video player view (a renderer; outside code that can't be had here): it holds
  * the video's url and title and its play state, shows the title, a back and a fullscreen button
- * and the state, and reads the video's duration through p_2. It draws no frames.
+ * and the state, and reads the video's duration through VideoUtils. It draws no frames.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
-import p.b.c.i.p_2;
+import p.b.c.i.VideoUtils;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
     public static final int STATE_NORMAL = 0;
@@ -92,7 +92,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     /** The duration in ms, or 0 when it cannot be read. */
     public long getDuration() {
-        return p_2.a(url);
+        return VideoUtils.getDuration(url);
     }
 
     private void setState(int state) {

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 public class PhotoProcessing {
 
     /** Applies filter `type` to the bitmap and returns it; an unknown type leaves it as it is. */
-    public static Bitmap a(Bitmap bitmap, int type) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int type) {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] p = new int[w * h];
         bitmap.getPixels(p, 0, w, 0, 0, w, h);

@@ -31,7 +31,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         StickerItem item = new StickerItem(bitmap);
         float scale = getWidth() / 3f / bitmap.getWidth();
         item.matrix.setScale(scale, scale);
@@ -41,7 +41,7 @@ public class StickerView extends View {
     }
 
     /** Removes every sticker. */
-    public void b() {
+    public void clear() {
         bank.clear();
         invalidate();
     }

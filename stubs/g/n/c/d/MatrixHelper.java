@@ -12,7 +12,7 @@ public class MatrixHelper {
     }
 
     /** The inverse; a singular matrix gives the identity. */
-    public MatrixHelper c() {
+    public MatrixHelper invert() {
         float a = v[0], b = v[1], c = v[2], d = v[3], e = v[4], f = v[5], g = v[6], h = v[7], i = v[8];
         float det = a * (e * i - f * h) - b * (d * i - f * g) + c * (d * h - e * g);
         if (det == 0) {
@@ -25,7 +25,7 @@ public class MatrixHelper {
     }
 
     /** The nine values, row by row. */
-    public float[] b() {
+    public float[] getValues() {
         return v.clone();
     }
 }

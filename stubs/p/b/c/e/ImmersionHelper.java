@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 public class ImmersionHelper {
     private static final ImmersionHelper INSTANCE = new ImmersionHelper();
 
-    public static ImmersionHelper i() {
+    public static ImmersionHelper getInstance() {
         return INSTANCE;
     }
 
-    public void c(Activity activity, ViewGroup container) {
+    public void load(Activity activity, ViewGroup container) {
     }
 }

@@ -14,13 +14,13 @@ public class JsonUtils {
     private static final String PREFS = "json_store";
 
     /** The stored object of this type, or null. */
-    public static <T> T c(Context context, Type type) {
+    public static <T> T load(Context context, Type type) {
         String json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(type.toString(), null);
         return json == null ? null : new Gson().fromJson(json, type);
     }
 
     /** Stores the object as the one of this type. */
-    public static void f(Context context, Object value, Type type) {
+    public static void save(Context context, Object value, Type type) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(type.toString(), new Gson().toJson(value, type)).apply();
     }
 }

@@ -8,12 +8,12 @@ import android.content.Context;
 public class ScreenUtils {
 
     /** Screen width in pixels. */
-    public static int e(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /** Screen height in pixels. */
-    public static int c(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -20,15 +20,15 @@ public class TaskRunner {
 
     public interface Task<T> {
         /** Runs off the main thread; each value given to the emitter reaches accept. */
-        void a(ObservableEmitter<T> emitter);
+        void doInBackground(ObservableEmitter<T> emitter);
 
         /** Runs on the main thread. */
         void accept(T value);
     }
 
-    public static <T> void b(Task<T> task) {
+    public static <T> void run(Task<T> task) {
         Handler main = new Handler(Looper.getMainLooper());
-        EXECUTOR.execute(() -> task.a(new ObservableEmitter<T>() {
+        EXECUTOR.execute(() -> task.doInBackground(new ObservableEmitter<T>() {
             private volatile boolean done;
 
             @Override

@@ -9,7 +9,7 @@ import java.io.File;
 public class TempFileUtils {
 
     /** A new file, `folder` like "/appShotPreview" and `ext` like ".mp4". */
-    public static File a(String folder, String ext) {
-        return new File(j_2.b(folder, ext));
+    public static File createFile(String folder, String ext) {
+        return new File(FilePathUtils.newFilePath(folder, ext));
     }
 }

@@ -9,11 +9,11 @@ public class AppConfigManager {
     private String packageName;
     private String channel;
 
-    public static AppConfigManager s() {
+    public static AppConfigManager getInstance() {
         return INSTANCE;
     }
 
-    public void w(String packageName, String channel) {
+    public void init(String packageName, String channel) {
         this.packageName = packageName;
         this.channel = channel;
     }

@@ -48,13 +48,13 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
         mCurrentBitmap = ImageUtils.getBitmap(enhancePath);
         mTmpPosition = 0;
         // The preview is decoded off the main thread. Only the accept callback touches the view.
-        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview target is half the screen in each dimension. The full-size
                 // mCurrentBitmap is kept for adjusting and saving.
-                int screenWidth = ScreenUtils.e(AdjustActivity.this.mContext) / 2;
-                int screenHeight = ScreenUtils.c(AdjustActivity.this.mContext) / 2;
+                int screenWidth = ScreenUtils.getScreenWidth(AdjustActivity.this.mContext) / 2;
+                int screenHeight = ScreenUtils.getScreenHeight(AdjustActivity.this.mContext) / 2;
                 try {
                     // If loading fails, nothing is emitted, so the image view keeps whatever it
                     // had, and a message says the image did not load.
@@ -96,9 +96,9 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
         switch (v.getId()) {
             case R.id.ivConfirm:
                 showDialog("保存中...");
-                TaskRunner.b(new TaskRunner.Task<File>() {
+                TaskRunner.run(new TaskRunner.Task<File>() {
                     @Override
-                    public void a(ObservableEmitter<File> emitter) {
+                    public void doInBackground(ObservableEmitter<File> emitter) {
                         // Only an adjusted bitmap replaces the original. If no slider was moved,
                         // the unmodified image is written.
                         if (mAdjustBitmap != null) {

@@ -25,6 +25,8 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityCartoonPaintDetailBinding;
 import flc.ast.fragment.CastScreenFragment;
 
+import g.n.b.a.CastScreenManager;
+
 import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -34,10 +36,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import p.b.c.e.ImmersionHelper;
+import p.b.c.i.FilePathUtils;
+import p.b.c.i.MediaUtils;
 import p.b.c.i.TaskRunner;
-import p.b.c.i.d0;
-import p.b.c.i.i_2;
-import p.b.c.i.j_2;
+import p.b.c.i.UriUtils;
 import p.b.c.i.z;
 
 import stark.common.basic.base.BaseNoModelActivity;
@@ -65,7 +67,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
      * True means the colour list is hidden and the next rlPen click shows it.
      */
     public boolean isPenColor;
-    public g.n.b.a.a_2 mCastScreenManager;
+    public CastScreenManager mCastScreenManager;
 
     @Override
     public int onCreate() {
@@ -85,11 +87,11 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
 
     @Override
     public void initView() {
-        ImmersionHelper.i().c(this, mDataBinding.rlColorDetailContainer);
+        ImmersionHelper.getInstance().load(this, mDataBinding.rlColorDetailContainer);
         z.m(this).g();
         // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
         z.j(this, WindowManager.LayoutParams.FLAG_SECURE);
-        mCastScreenManager = g.n.b.a.a_2.i();
+        mCastScreenManager = CastScreenManager.getInstance();
         mDataBinding.drawingView.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
             @Override
             public void onUndoRedoStateChange(DrawingView drawingView, boolean canUndo, boolean canRedo) {
@@ -154,7 +156,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
                     public void onGranted() {
                         // With an active connection, the current drawing is sent. Otherwise the
                         // device picker dialog is shown instead.
-                        if (mCastScreenManager.j()) {
+                        if (mCastScreenManager.isConnected()) {
                             Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
                             File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                             pushPlay(file.getPath(), true, 103);
@@ -260,13 +262,13 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
 
     private void save() {
         showDialog("保存中...");
-        TaskRunner.b(new TaskRunner.Task<Uri>() {
+        TaskRunner.run(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(ObservableEmitter<Uri> emitter) {
+            public void doInBackground(ObservableEmitter<Uri> emitter) {
                 // Captures rlSaveImage, which holds the template image together with the drawing
                 // on top of it.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
-                Uri mBitmap1Uri = i_2.t(CartoonPaintDetailActivity.this, bitmap);
+                Uri mBitmap1Uri = MediaUtils.saveToAlbum(CartoonPaintDetailActivity.this, bitmap);
                 emitter.onNext(mBitmap1Uri);
             }
 
@@ -283,10 +285,11 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
     }
 
     private void saveImage(Uri uri) {
-        // The output is a .png file created through j_2.b under the "/XXDPaint" name.
-        String path = j_2.b("/XXDPaint", ".png");
+        // The output is a .png file created through FilePathUtils.newFilePath under the "/XXDPaint"
+        // name.
+        String path = FilePathUtils.newFilePath("/XXDPaint", ".png");
         // Success is told only when the copy is written.
-        ToastUtils.showLong(i_2.g(uri, path) ? "图片保存成功" : "图片保存失败");
+        ToastUtils.showLong(MediaUtils.copyToFile(uri, path) ? "图片保存成功" : "图片保存失败");
     }
 
     private void pushPlay(String url, boolean isLocalUrl, int mediaType) {
@@ -296,7 +299,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
         if (isLocalUrl) {
             Uri uri = Uri.parse(url);
             // Content-style uris go to setLocalUri, while plain file paths go to setLocalPath.
-            if (d0.a(uri)) {
+            if (UriUtils.isContentUri(uri)) {
                 playerInfo.setLocalUri(uri);
             } else {
                 playerInfo.setLocalPath(url);
@@ -304,7 +307,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
         } else {
             playerInfo.setUrl(url);
         }
-        mCastScreenManager.p(playerInfo);
+        mCastScreenManager.play(playerInfo);
     }
 
 }

@@ -79,13 +79,13 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         // display, so filters and saving work on the full size.
         mCurrentBitmap = ImageUtils.getBitmap(FilterPath);
         mTmpPosition = 0;
-        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> e) {
+            public void doInBackground(ObservableEmitter<Bitmap> e) {
                 // Target size is half the screen in each direction, e.g. a 1080 by 2340 screen
                 // gives 540 by 1170.
-                int screenWidth = ScreenUtils.e(mContext) / 2;
-                int screenHeight = ScreenUtils.c(mContext) / 2;
+                int screenWidth = ScreenUtils.getScreenWidth(mContext) / 2;
+                int screenHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
                     Bitmap bitmap = Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get();
                     e.onNext(bitmap);
@@ -148,9 +148,9 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
             case R.id.ivConfirm:
                 alertDialog = new AlertDialog.Builder(mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();
                 alertDialog.show();
-                TaskRunner.b(new TaskRunner.Task<File>() {
+                TaskRunner.run(new TaskRunner.Task<File>() {
                     @Override
-                    public void a(ObservableEmitter<File> e) {
+                    public void doInBackground(ObservableEmitter<File> e) {
                         File file = null;
                         // A null mFilterBitmap means the original is selected, either because no
                         // filter was picked or because position 0 cleared it.
@@ -197,16 +197,16 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
         } else {
             // 添加滤镜
             showDialog(getString(R.string.handling));
-            TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+            TaskRunner.run(new TaskRunner.Task<Bitmap>() {
                 @Override
-                public void a(ObservableEmitter<Bitmap> e) {
+                public void doInBackground(ObservableEmitter<Bitmap> e) {
                     // Filtering a mutable ARGB_8888 copy leaves mCurrentBitmap untouched, so
                     // choosing a second filter starts from the original image and not from the
                     // previous result.
                     Bitmap bitmap = Bitmap.createBitmap(mCurrentBitmap.copy(Bitmap.Config.ARGB_8888, true));
                     // The list position is passed directly as the filter type, so the order of the
                     // list entries decides which effect is used.
-                    PhotoProcessing.a(bitmap, position);// position 代表滤镜的类型
+                    PhotoProcessing.filterPhoto(bitmap, position);// position 代表滤镜的类型
                     e.onNext(bitmap);
                 }
 

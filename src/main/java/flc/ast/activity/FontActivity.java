@@ -88,7 +88,7 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.i().c(this, mDataBinding.rlFontContainer);
+        ImmersionHelper.getInstance().load(this, mDataBinding.rlFontContainer);
         mCurrent = 0;
         colorBeans = new ArrayList<>();
         mDataBinding.icFont.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -101,9 +101,9 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
         mDataBinding.ivAddFont.setOnClickListener(this);
         mDataBinding.icFont.ivConfirm.setOnClickListener(this);
 
-        TaskRunner.b(new TaskRunner.Task<Typeface>() {
+        TaskRunner.run(new TaskRunner.Task<Typeface>() {
             @Override
-            public void a(ObservableEmitter<Typeface> e) {
+            public void doInBackground(ObservableEmitter<Typeface> e) {
                 Typeface typeface = null;
                 // Resources.getFont only exists from API 26 upward; on older versions the typeface
                 // stays null and the sticker keeps its default font.
@@ -188,9 +188,9 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
                 mDataBinding.txtStickerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+                        TaskRunner.run(new TaskRunner.Task<Bitmap>() {
                             @Override
-                            public void a(ObservableEmitter<Bitmap> e) {
+                            public void doInBackground(ObservableEmitter<Bitmap> e) {
                                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.flEditPicture);
                                 e.onNext(bitmap);
                             }

@@ -27,9 +27,9 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.i.FilePathUtils;
+import p.b.c.i.MediaUtils;
 import p.b.c.i.TaskRunner;
-import p.b.c.i.i_2;
-import p.b.c.i.j_2;
 
 import wf.wnlj.nnwl.R;
 
@@ -151,13 +151,13 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 	
     private void save() {
         showDialog("保存中...");
-        TaskRunner.b(new TaskRunner.Task<Uri>() {
+        TaskRunner.run(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(ObservableEmitter<Uri> e) {
+            public void doInBackground(ObservableEmitter<Uri> e) {
                 //获取view截图
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlImage);
                 //保存图片
-                Uri uri = i_2.t(GraffitiActivity.this, bitmap);
+                Uri uri = MediaUtils.saveToAlbum(GraffitiActivity.this, bitmap);
                 e.onNext(uri);
             }
 
@@ -175,8 +175,8 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
     private void saveGraffitiImage(Uri uri) {
         // A second copy is written as a .png file under the XXDPaint folder, using the uri from
         // the first save.
-        String imagePath = j_2.b("/XXDPaint", ".png");
-        i_2.g(uri, imagePath);
+        String imagePath = FilePathUtils.newFilePath("/XXDPaint", ".png");
+        MediaUtils.copyToFile(uri, imagePath);
         ToastUtils.showLong("图片保存成功");
     }
 

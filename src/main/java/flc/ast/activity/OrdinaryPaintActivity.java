@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -24,6 +25,8 @@ import flc.ast.adapter.CartoonPenAdapter;
 import flc.ast.databinding.ActivityOrdinaryPaintBinding;
 import flc.ast.fragment.CastScreenFragment;
 
+import g.n.b.a.CastScreenManager;
+
 import h.a.b.ColorBean;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -32,16 +35,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import p.b.c.i.FilePathUtils;
+import p.b.c.i.MediaUtils;
 import p.b.c.i.TaskRunner;
-import p.b.c.i.d0;
-import p.b.c.i.i_2;
-import p.b.c.i.j_2;
+import p.b.c.i.UriUtils;
 import p.b.c.i.z;
 
 import wf.wnlj.nnwl.R;
 
 public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> {
-    public g.n.b.a.a_2 mCastScreenManager;
+    public CastScreenManager mCastScreenManager;
     public CartoonPenAdapter cartoonPenAdapter, backgroundAdapter;
 
     public int mCurrent, mBackgroundCurrent;
@@ -58,10 +61,10 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
     public void initView() {
         getStartEvent1(mDataBinding.rlOrdinaryContainer);
         z.m(this).g();
-        z.j(this, 8192);
+        z.j(this, WindowManager.LayoutParams.FLAG_SECURE);
 
         //投屏
-        mCastScreenManager = g.n.b.a.a_2.i();
+        mCastScreenManager = CastScreenManager.getInstance();
         //撤销功能
         mDataBinding.drawingView.setUndoRedoStateDelegate(new DrawingView.UndoRedoStateDelegate() {
             // The undo and redo icons show as selected only while that action is available.
@@ -184,7 +187,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
                         // With no device connected, the picker dialog opens. Otherwise the
                         // rlSaveImage area is rendered to a PNG and sent as a local file with type
                         // 103.
-                        if (!mCastScreenManager.j()) {
+                        if (!mCastScreenManager.isConnected()) {
                             new CastScreenFragment().show(getSupportFragmentManager(), "view");
                         } else {
                             Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
@@ -337,11 +340,11 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
 
         LelinkPlayerInfo info = new LelinkPlayerInfo();
         info.setType(type);
-        // A local path that parses to a Uri accepted by d0.a is passed as a Uri. Anything else is
+        // A local path that parses to a Uri accepted by UriUtils.isContentUri is passed as a Uri. Anything else is
         // passed as a plain file path. Non-local input is treated as a URL.
         if (isLocal) {
             Uri uri = Uri.parse(path);
-            if (d0.a(uri)) {
+            if (UriUtils.isContentUri(uri)) {
                 info.setLocalUri(uri);
             } else {
                 info.setLocalPath(path);
@@ -349,7 +352,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         } else {
             info.setUrl(path);
         }
-        mCastScreenManager.p(info);
+        mCastScreenManager.play(info);
     }
 
     private void checkPermissions() {
@@ -373,13 +376,13 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         // The dialog is hidden in accept whether or not a Uri came back. A null Uri skips the copy
         // and shows no message.
         showDialog("保存中...");
-        TaskRunner.b(new TaskRunner.Task<Uri>() {
+        TaskRunner.run(new TaskRunner.Task<Uri>() {
             @Override
-            public void a(ObservableEmitter<Uri> emitter) {
-                // The capture runs inside w.b's first callback, and the result is delivered to
-                // accept.
+            public void doInBackground(ObservableEmitter<Uri> emitter) {
+                // The capture runs inside TaskRunner's background callback, and the result is
+                // delivered to accept.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
-                emitter.onNext(i_2.t(OrdinaryPaintActivity.this, bitmap));
+                emitter.onNext(MediaUtils.saveToAlbum(OrdinaryPaintActivity.this, bitmap));
             }
 
             @Override
@@ -395,6 +398,6 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
     private void saveOrdinaryImage(Uri uri) {
         // The saved image is copied to a .png target built from the "/XXDPaint" folder name.
         // Success is told only when the copy is written.
-        ToastUtils.showLong(i_2.g(uri, j_2.b("/XXDPaint", ".png")) ? "图片保存成功" : "图片保存失败");
+        ToastUtils.showLong(MediaUtils.copyToFile(uri, FilePathUtils.newFilePath("/XXDPaint", ".png")) ? "图片保存成功" : "图片保存失败");
     }
 }

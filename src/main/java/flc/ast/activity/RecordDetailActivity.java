@@ -13,9 +13,9 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityRecordDetailBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import g.n.b.a.a_2;
+import g.n.b.a.CastScreenManager;
 
-import p.b.c.i.d0;
+import p.b.c.i.UriUtils;
 
 import wf.wnlj.nnwl.R;
 
@@ -24,7 +24,7 @@ import wf.wnlj.nnwl.R;
  */
 public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
     public static String PaintUrl;
-    public a_2 mCastScreenManager;
+    public CastScreenManager mCastScreenManager;
 
     @Override
     public int onCreate() {
@@ -33,7 +33,7 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
 
     @Override
     public void initView() {
-        mCastScreenManager = a_2.i();
+        mCastScreenManager = CastScreenManager.getInstance();
         mDataBinding.icPaintDetail.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
                     public void onGranted() {
                         // When j() is true the image is pushed right away; otherwise a picker
                         // fragment opens instead and nothing is pushed here.
-                        if (mCastScreenManager.j()) {
+                        if (mCastScreenManager.isConnected()) {
                             // The argument 103 is passed to setType on the player info as is.
                             pushPlay(PaintUrl, true, 103);
                             Toast.makeText(RecordDetailActivity.this.mContext, "投屏成功", Toast.LENGTH_SHORT).show();
@@ -89,9 +89,9 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
         lelinkPlayerInfo.setType(type);
         if (isLocal) {
             Uri uri = Uri.parse(url);
-            // A string that d0.a accepts as a Uri is passed as a local Uri; anything else, such as
+            // A string that UriUtils.isContentUri accepts as a Uri is passed as a local Uri; anything else, such as
             // a plain file path, is passed as a local path.
-            if (d0.a(uri)) {
+            if (UriUtils.isContentUri(uri)) {
                 lelinkPlayerInfo.setLocalUri(uri);
             } else {
                 lelinkPlayerInfo.setLocalPath(url);
@@ -99,6 +99,6 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
         } else {
             lelinkPlayerInfo.setUrl(url);
         }
-        mCastScreenManager.p(lelinkPlayerInfo);
+        mCastScreenManager.play(lelinkPlayerInfo);
     }
 }

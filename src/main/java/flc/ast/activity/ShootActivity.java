@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import p.b.c.e.ImmersionHelper;
+import p.b.c.i.DurationUtils;
 import p.b.c.i.ScreenUtils;
 import p.b.c.i.TaskRunner;
-import p.b.c.i.b0;
-import p.b.c.i.e0;
+import p.b.c.i.VideoPathUtils;
 
 import wf.wnlj.nnwl.R;
 
@@ -65,7 +65,7 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         mDataBinding.ivPicVideo.setOnClickListener(this);
         // Called here after the click listener is set, with this activity and the container view
         // rlShotContainer.
-        ImmersionHelper.i().c(this, this.mDataBinding.rlShotContainer);
+        ImmersionHelper.getInstance().load(this, mDataBinding.rlShotContainer);
     }
 
     @Override
@@ -86,9 +86,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
         if (mDataBinding.cameraView.isTakingVideo()) {
             mDataBinding.cameraView.stopVideo();
         } else {
-            // Recording starts only when e0.d gives a non-null path; when it is null a tap does
-            // nothing.
-            String path = e0.d(null);
+            // Recording starts only when VideoPathUtils.newVideoPath gives a non-null path; when it
+            // is null a tap does nothing.
+            String path = VideoPathUtils.newVideoPath(null);
             if (path != null) {
                 mDataBinding.cameraView.takeVideoSnapshot(new File(path));
             }
@@ -122,10 +122,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
 
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
-        int screenWidth = ScreenUtils.e(this);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
         // Both size rules are passed together to setPictureSize: area at most screen height times
         // width, and width equal to the screen width.
-        SizeSelector maxAreaSelector = SizeSelectors.maxArea(ScreenUtils.c(this) * screenWidth);
+        SizeSelector maxAreaSelector = SizeSelectors.maxArea(ScreenUtils.getScreenHeight(this) * screenWidth);
         SizeSelector widthSelector = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
         mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxAreaSelector, widthSelector));
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
@@ -146,9 +146,9 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
             // recorded video is ready: open its preview
             @Override
             public void onVideoTaken(@NonNull VideoResult result) {
-                TaskRunner.b(new TaskRunner.Task<Boolean>() {
+                TaskRunner.run(new TaskRunner.Task<Boolean>() {
                     @Override
-                    public void a(ObservableEmitter<Boolean> emitter) {
+                    public void doInBackground(ObservableEmitter<Boolean> emitter) {
                         // The video path is handed over through a static field before the preview
                         // starts.
                         ShootPreviewActivity.videoPreviewUrl = result.getFile().getPath();
@@ -203,10 +203,10 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     public final Runnable mUpdateRecordTimeTask = new Runnable() {
         @Override
         public void run() {
-            // Each tick adds one second and shows it in milliseconds, e.g. 65 shows the text b0.a
-            // makes from 65000.
+            // Each tick adds one second and shows it in milliseconds, e.g. 65 shows the text
+            // DurationUtils.format makes from 65000.
             mRecordTime++;
-            mDataBinding.tvRecordTime.setText(b0.a(mRecordTime * 1000L));
+            mDataBinding.tvRecordTime.setText(DurationUtils.format(mRecordTime * 1000L));
             // The task posts itself again, so it keeps running until stopRecordTime or onDestroy
             // removes it.
             mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
@@ -214,12 +214,12 @@ public class ShootActivity extends BaseAc<ActivityShootBinding> {
     };
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        // -1 is RESULT_OK; it is passed back to the caller and this screen closes, while any other
-        // result leaves the camera open.
-        if (i2 == -1) {
-            setResult(-1);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // RESULT_OK is passed back to the caller and this screen closes, while any other result
+        // leaves the camera open.
+        if (resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
     }

@@ -67,7 +67,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.i().c(this, mDataBinding.rlShotPreviewContainer);
+        ImmersionHelper.getInstance().load(this, mDataBinding.rlShotPreviewContainer);
         isFilter = true;
         selectVideoBeanList = new ArrayList<>();
         mFilterBeanList = new ArrayList<>();
@@ -151,7 +151,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         }
         // Every filter run writes to a new temp file, so earlier intermediate outputs stay on
         // disk.
-        resultFile = TempFileUtils.a("/appShotPreview", ".mp4");
+        resultFile = TempFileUtils.createFile("/appShotPreview", ".mp4");
         EpVideo epVideo = new EpVideo(videoPreviewUrl);
         epVideo.addFilter(str);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(resultFile.getPath()), new OnEditorListener() {
@@ -217,7 +217,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 // appended and the whole list is written back.
                 selectVideoBeanList.clear();
                 if (resultFile == null) {
-                    List<VideoBean> list = JsonUtils.c(mContext, new TypeToken<List<VideoBean>>() {
+                    List<VideoBean> list = JsonUtils.load(mContext, new TypeToken<List<VideoBean>>() {
                     }.getType());
                     // A missing or empty stored list just means this video becomes the first
                     // entry.
@@ -228,7 +228,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                     // player, so it reflects whatever clip is currently loaded there.
                     selectVideoBeanList.add(new VideoBean(FileUtils.getFileName(videoPreviewUrl), videoPreviewUrl, false, videoPlayer.getDuration(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss:SSS")));
                 } else {
-                    List<VideoBean> list = JsonUtils.c(mContext, new TypeToken<List<VideoBean>>() {
+                    List<VideoBean> list = JsonUtils.load(mContext, new TypeToken<List<VideoBean>>() {
                     }.getType());
                     if (list != null && list.size() != 0) {
                         selectVideoBeanList.addAll(list);
@@ -239,7 +239,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
 
                 }
 
-                JsonUtils.f(mContext, selectVideoBeanList, new TypeToken<List<VideoBean>>() {
+                JsonUtils.save(mContext, selectVideoBeanList, new TypeToken<List<VideoBean>>() {
                 }.getType());
                 // Finishing with RESULT_OK lets the caller know the list changed.
                 Toast.makeText(this.mContext, "保存成功", Toast.LENGTH_SHORT).show();

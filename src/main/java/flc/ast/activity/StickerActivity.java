@@ -86,13 +86,13 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
         mStickerBeanList = new ArrayList<>();
         mCurrentBitmap = ImageUtils.getBitmap(stickerPath);
 
-        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The displayed copy is decoded at up to half the screen size, while
                 // mCurrentBitmap keeps full resolution for the final render.
-                int mOutWidth = ScreenUtils.e(mContext) / 2;
-                int mOutHeight = ScreenUtils.c(mContext) / 2;
+                int mOutWidth = ScreenUtils.getScreenWidth(mContext) / 2;
+                int mOutHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
                     emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(mOutWidth, mOutHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
@@ -151,9 +151,9 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
             // Not cancellable, so the user cannot act on the image while the render runs.
             alertDialog = new AlertDialog.Builder(mContext).setMessage("正在操作，请稍等...").setCancelable(false).create();
             alertDialog.show();
-            TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+            TaskRunner.run(new TaskRunner.Task<Bitmap>() {
                 @Override
-                public void a(ObservableEmitter<Bitmap> emitter) {
+                public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                     Matrix mDrawMatrix = mDataBinding.ivStickerImage.getImageViewMatrix();
                     // A mutable ARGB_8888 copy is needed because a Canvas can only draw into a
                     // mutable bitmap.
@@ -165,9 +165,9 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                     MatrixHelper matrixHelper = new MatrixHelper(matrixValue);
                     // The inverse-style transform of the view matrix converts sticker positions
                     // from screen space into full-size bitmap pixels.
-                    MatrixHelper drawMatrixHelper = matrixHelper.c();
+                    MatrixHelper drawMatrixHelper = matrixHelper.invert();
                     Matrix mDrawMatrix2 = new Matrix();
-                    mDrawMatrix2.setValues(drawMatrixHelper.b());
+                    mDrawMatrix2.setValues(drawMatrixHelper.getValues());
                     LinkedHashMap<Integer, StickerItem> bank = mDataBinding.stickerView.getBank();
                     // The LinkedHashMap keeps insertion order, so stickers added later are drawn
                     // on top.
@@ -189,7 +189,7 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
                         mDataBinding.ivStickerImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                         // Stickers are cleared once baked in, so they are not drawn a second time
                         // on the next confirm.
-                        mDataBinding.stickerView.b();
+                        mDataBinding.stickerView.clear();
                         ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The dialog is only dismissed when a bitmap comes back; a null result
                         // leaves it showing.
@@ -205,6 +205,6 @@ public class StickerActivity extends BaseAc<ActivityStickerBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Each tap decodes a new full bitmap from the resource and adds it as another sticker.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position).getDrawable());
-        mDataBinding.stickerView.a(bitmap);
+        mDataBinding.stickerView.addSticker(bitmap);
     }
 }

@@ -77,13 +77,13 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
 
         mTailorBeanList = new ArrayList<>();
         mTmpPosition = 0;
-        TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+        TaskRunner.run(new TaskRunner.Task<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The bitmap is decoded at no more than half the screen size in each dimension,
                 // which caps memory for large files.
-                int maxWidth = ScreenUtils.e(mContext) / 2;
-                int maxHeight = ScreenUtils.c(mContext) / 2;
+                int maxWidth = ScreenUtils.getScreenWidth(mContext) / 2;
+                int maxHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 //进行取景框初始化，在ImageView加载完图片后，计算图片的实际位置和大小，再以此初始化取景框
                 try {
                     // This blocks on the Glide load, so it must stay inside the background
@@ -140,18 +140,18 @@ public class TailorActivity extends BaseAc<ActivityTailorBinding> {
                         .setCancelable(false)
                         .create();
                 alertDialog.show();
-                TaskRunner.b(new TaskRunner.Task<Bitmap>() {
+                TaskRunner.run(new TaskRunner.Task<Bitmap>() {
                     @Override
-                    public void a(ObservableEmitter<Bitmap> emitter) {
+                    public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                         RectF cropRect = mDataBinding.cropImgView.getCropRect();
                         // The crop rect is in view coordinates; the view matrix is inverted and
                         // applied so it maps onto the source bitmap's pixels.
                         Matrix imageViewMatrix = mDataBinding.ivTailorImage.getImageViewMatrix();
                         float[] values = new float[9];
                         imageViewMatrix.getValues(values);
-                        MatrixHelper matrix = new MatrixHelper(values).c();
+                        MatrixHelper matrix = new MatrixHelper(values).invert();
                         Matrix matrix1 = new Matrix();
-                        matrix1.setValues(matrix.b());
+                        matrix1.setValues(matrix.getValues());
                         matrix1.mapRect(cropRect);
                         // The source is decoded again at full size, so the crop rect must map into
                         // that bitmap and not the reduced one on screen.

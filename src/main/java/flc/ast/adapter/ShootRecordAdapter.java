@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import h.a.b.VideoBean;
 
-import p.b.c.i.p_2;
+import p.b.c.i.VideoUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -47,7 +47,7 @@ public class ShootRecordAdapter extends StkProviderMultiAdapter<VideoBean> {
             baseViewHolder.setText(R.id.tvVideoSize, FileUtils.getSize(videoRecordBean.getPath()));
             // The duration from the file at this path is formatted as minutes and seconds, so
             // hours are not shown.
-            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(p_2.a(videoRecordBean.getPath()), "mm:ss"));
+            baseViewHolder.setText(R.id.tvDuration, TimeUtils.millis2String(VideoUtils.getDuration(videoRecordBean.getPath()), "mm:ss"));
         }
     }
 }

@@ -16,7 +16,7 @@ import flc.ast.activity.OrdinaryPaintActivity;
 import flc.ast.activity.PaintRecordActivity;
 import flc.ast.databinding.FragmentCastBinding;
 
-import g.n.b.a.a_2;
+import g.n.b.a.CastScreenManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -69,7 +69,7 @@ public class CastFragment extends BaseNoModelFragment<FragmentCastBinding> {
     }
 
     private void showDevice() {
-        String device = a_2.i().j() ? a_2.i().getConnected().getName() : getString(R.string.no_device);
+        String device = CastScreenManager.getInstance().isConnected() ? CastScreenManager.getInstance().getConnected().getName() : getString(R.string.no_device);
         mDataBinding.tvNowDevice.setText(getString(R.string.now_device, device));
     }
 

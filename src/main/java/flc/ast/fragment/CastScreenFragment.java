@@ -19,7 +19,7 @@ import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import flc.ast.adapter.CastScreenAdapter;
 import flc.ast.databinding.FragmentCastScreenBinding;
 
-import g.n.b.a.a_2;
+import g.n.b.a.CastScreenManager;
 
 import java.util.List;
 
@@ -38,16 +38,16 @@ public class CastScreenFragment extends DialogFragment implements OnItemClickLis
         mDataBinding.rvCastScreen.setLayoutManager(new LinearLayoutManager(getContext()));
         castScreenAdapter = new CastScreenAdapter();
         mDataBinding.rvCastScreen.setAdapter(castScreenAdapter);
-        List<LelinkServiceInfo> receivers = a_2.i().browse(requireContext());
+        List<LelinkServiceInfo> receivers = CastScreenManager.getInstance().browse(requireContext());
         castScreenAdapter.setNewInstance(receivers);
-        castScreenAdapter.setSelPos(receivers.indexOf(a_2.i().getConnected()));
+        castScreenAdapter.setSelPos(receivers.indexOf(CastScreenManager.getInstance().getConnected()));
         castScreenAdapter.setOnItemClickListener(this);
         return mDataBinding.getRoot();
     }
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        a_2.i().connect(castScreenAdapter.getItem(position));
+        CastScreenManager.getInstance().connect(castScreenAdapter.getItem(position));
         castScreenAdapter.setSelPos(position);
         ToastUtils.showShort("已连接" + castScreenAdapter.getItem(position).getName());
         dismiss();

@@ -51,7 +51,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> imp
 
     @Override
     public void initData() {
-        List<VideoBean> videos = JsonUtils.c(mContext, new TypeToken<List<VideoBean>>() {
+        List<VideoBean> videos = JsonUtils.load(mContext, new TypeToken<List<VideoBean>>() {
         }.getType());
         mDataBinding.tvNoVideo.setVisibility(videos == null || videos.isEmpty() ? View.VISIBLE : View.GONE);
         shootRecordAdapter.setList(videos);

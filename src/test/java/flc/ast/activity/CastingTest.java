@@ -15,7 +15,7 @@ import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
 import flc.ast.TestMedia;
 
-import g.n.b.a.a_2;
+import g.n.b.a.CastScreenManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class CastingTest {
 
     @Test
     public void castingUnconnectedOpensThePickerThenPushesThePicture() throws Exception {
-        a_2.i().connect(null);
+        CastScreenManager.getInstance().connect(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecordDetailActivity.PaintUrl = TestMedia.photo(20, 20);
         RecordDetailActivity detail = Robolectric.setupActivity(RecordDetailActivity.class);
@@ -44,11 +44,11 @@ public class CastingTest {
         assertEquals("卧室投影仪", ((android.widget.TextView) receivers.getChildAt(1).findViewById(R.id.tvCastScreenName)).getText().toString());
         receivers.getChildAt(1).performClick();
         TestMedia.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("view") == null);
-        assertTrue(a_2.i().j());
-        assertNull(a_2.i().getPushed());
+        assertTrue(CastScreenManager.getInstance().isConnected());
+        assertNull(CastScreenManager.getInstance().getPushed());
 
         detail.findViewById(R.id.ivCast).performClick();
-        LelinkPlayerInfo pushed = a_2.i().getPushed();
+        LelinkPlayerInfo pushed = CastScreenManager.getInstance().getPushed();
         assertEquals(103, pushed.getType());
         assertEquals(RecordDetailActivity.PaintUrl, pushed.getLocalPath());
         assertEquals("投屏成功", TestMedia.toast());

@@ -94,7 +94,7 @@ public class VideoTest {
         TestMedia.waitFor(() -> "添加滤镜失败".equals(TestMedia.toast()));
         preview.findViewById(R.id.rlFilterExit).performClick();
         preview.findViewById(R.id.ivSave).performClick();
-        List<VideoBean> saved = JsonUtils.c(preview, new TypeToken<List<VideoBean>>() {
+        List<VideoBean> saved = JsonUtils.load(preview, new TypeToken<List<VideoBean>>() {
         }.getType());
         assertEquals(clip, saved.get(0).getPath());
     }
@@ -108,7 +108,7 @@ public class VideoTest {
         again.findViewById(R.id.ivSave).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertTrue(again.isFinishing());
-        List<VideoBean> saved = JsonUtils.c(again, new TypeToken<List<VideoBean>>() {
+        List<VideoBean> saved = JsonUtils.load(again, new TypeToken<List<VideoBean>>() {
         }.getType());
         assertEquals(2, saved.size());
         assertEquals(first, saved.get(0).getPath());

@@ -29,7 +29,7 @@ import flc.ast.activity.OrdinaryPaintActivity;
 import flc.ast.activity.PaintRecordActivity;
 import flc.ast.activity.RecordDetailActivity;
 
-import g.n.b.a.a_2;
+import g.n.b.a.CastScreenManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,7 +56,7 @@ public class CastTabTest {
     @Before
     public void setUp() {
         TestMedia.register();
-        a_2.i().connect(null);
+        CastScreenManager.getInstance().connect(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
         home = homeScreen.get();
@@ -70,7 +70,7 @@ public class CastTabTest {
         assertEquals("当前设备：未连接", device.getText().toString());
         pick(home.findViewById(R.id.ivCastConnect), 0);
         TestMedia.waitFor(() -> "当前设备：客厅电视".equals(device.getText().toString()));
-        assertTrue(a_2.i().j());
+        assertTrue(CastScreenManager.getInstance().isConnected());
 
         RecyclerView reopened = picker(home.findViewById(R.id.ivCastConnect));
         TestMedia.waitFor(() -> reopened.getChildCount() == 2);
@@ -138,8 +138,8 @@ public class CastTabTest {
 
         pick(board.findViewById(R.id.ivCast), 1);
         board.findViewById(R.id.ivCast).performClick();
-        assertEquals(103, a_2.i().getPushed().getType());
-        assertTrue(new File(a_2.i().getPushed().getLocalPath()).length() > 0);
+        assertEquals(103, CastScreenManager.getInstance().getPushed().getType());
+        assertTrue(new File(CastScreenManager.getInstance().getPushed().getLocalPath()).length() > 0);
         homeScreen.pause().resume();
         assertEquals("当前设备：卧室投影仪", home.<TextView>findViewById(R.id.tvNowDevice).getText().toString());
     }

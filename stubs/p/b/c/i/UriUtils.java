@@ -7,9 +7,9 @@ package p.b.c.i;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public class d0 {
+public class UriUtils {
 
-    public static boolean a(Uri uri) {
+    public static boolean isContentUri(Uri uri) {
         return ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
     }
 }

@@ -14,22 +14,22 @@ import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
-    private static final a_2 INSTANCE = new a_2();
+public class CastScreenManager {
+    private static final CastScreenManager INSTANCE = new CastScreenManager();
     private LelinkServiceInfo connected;
     private LelinkPlayerInfo pushed;
 
-    public static a_2 i() {
+    public static CastScreenManager getInstance() {
         return INSTANCE;
     }
 
     /** Whether a receiver is connected. */
-    public boolean j() {
+    public boolean isConnected() {
         return connected != null;
     }
 
     /** Pushes a picture or video to the connected receiver. */
-    public void p(LelinkPlayerInfo info) {
+    public void play(LelinkPlayerInfo info) {
         if (connected != null) {
             pushed = info;
         }

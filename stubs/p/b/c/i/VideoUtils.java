@@ -4,10 +4,10 @@
  */
 package p.b.c.i;
 
-public class p_2 {
+public class VideoUtils {
 
     /** The duration in ms, or 0 when it cannot be read. */
-    public static long a(String videoPath) {
+    public static long getDuration(String videoPath) {
         try {
             Process ffprobe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
                     "-of", "csv=p=0", videoPath).start();

@@ -17,10 +17,10 @@ import com.blankj.utilcode.util.Utils;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class i_2 {
+public class MediaUtils {
 
     /** Saves the bitmap as a PNG image in the shared pictures; its Uri, or null on failure. */
-    public static Uri t(Context context, Bitmap bitmap) {
+    public static Uri saveToAlbum(Context context, Bitmap bitmap) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis() + ".png");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
@@ -39,7 +39,7 @@ public class i_2 {
     }
 
     /** Copies what the Uri holds to the file at destPath. */
-    public static boolean g(Uri uri, String destPath) {
+    public static boolean copyToFile(Uri uri, String destPath) {
         try (InputStream in = Utils.getApp().getContentResolver().openInputStream(uri)) {
             return FileIOUtils.writeFileFromIS(destPath, in);
         } catch (Exception e) {

@@ -6,9 +6,9 @@ package p.b.c.i;
 
 import java.util.Locale;
 
-public class b0 {
+public class DurationUtils {
 
-    public static String a(long millis) {
+    public static String format(long millis) {
         long seconds = millis / 1000;
         if (seconds >= 3600) {
             return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
-public class j_2 {
+public class FilePathUtils {
 
     /** A path for a new file, `folder` like "/XXDPaint" and `ext` like ".png". */
-    public static String b(String folder, String ext) {
+    public static String newFilePath(String folder, String ext) {
         File dir = new File(PathUtils.getFilesPathExternalFirst() + folder);
         dir.mkdirs();
         File file = new File(dir, System.currentTimeMillis() + ext);

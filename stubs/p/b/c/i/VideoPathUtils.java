@@ -6,11 +6,11 @@ package p.b.c.i;
 
 import java.io.File;
 
-public class e0 {
+public class VideoPathUtils {
 
     /** The path for a new video named `name` (a new name when null) in the app's shoot folder. */
-    public static String d(String name) {
-        String path = j_2.b("/appShot", ".mp4");
+    public static String newVideoPath(String name) {
+        String path = FilePathUtils.newFilePath("/appShot", ".mp4");
         return name == null ? path : new File(new File(path).getParentFile(), name).getPath();
     }
 }

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
-public class a_2 extends Application {
+public class BaseApplication extends Application {
 
     @Override
     public void onCreate() {
