@@ -53,12 +53,12 @@ public class AdjustActivity extends BaseAc<ActivityAdjustBinding> implements See
             public void doInBackground(ObservableEmitter<Bitmap> emitter) {
                 // The preview target is half the screen in each dimension. The full-size
                 // mCurrentBitmap is kept for adjusting and saving.
-                int screenWidth = ScreenUtils.getScreenWidth(AdjustActivity.this.mContext) / 2;
-                int screenHeight = ScreenUtils.getScreenHeight(AdjustActivity.this.mContext) / 2;
+                int screenWidth = ScreenUtils.getScreenWidth(mContext) / 2;
+                int screenHeight = ScreenUtils.getScreenHeight(mContext) / 2;
                 try {
                     // If loading fails, nothing is emitted, so the image view keeps whatever it
                     // had, and a message says the image did not load.
-                    emitter.onNext((Bitmap) Glide.with(AdjustActivity.this.mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get());
+                    emitter.onNext(Glide.with(mContext).asBitmap().load(mCurrentBitmap).submit(screenWidth, screenHeight).get());
                 } catch (ExecutionException | InterruptedException e) {
                     e.printStackTrace();
                     ToastUtils.showShort("图片加载失败");

@@ -268,8 +268,7 @@ public class CartoonPaintDetailActivity extends BaseNoModelActivity<ActivityCart
                 // Captures rlSaveImage, which holds the template image together with the drawing
                 // on top of it.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlSaveImage);
-                Uri mBitmap1Uri = MediaUtils.saveToAlbum(CartoonPaintDetailActivity.this, bitmap);
-                emitter.onNext(mBitmap1Uri);
+                emitter.onNext(MediaUtils.saveToAlbum(CartoonPaintDetailActivity.this, bitmap));
             }
 
             @Override

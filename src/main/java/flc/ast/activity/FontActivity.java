@@ -247,8 +247,8 @@ public class FontActivity extends BaseAc<ActivityFontBinding> {
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         // A factor of 1 makes the dialog fill the screen, e.g. 1080 by 2340 pixels on a 1080 by
         // 2340 display.
-        p.width = (int) (d.widthPixels * 1); // 宽度设置为屏幕的1
-        p.height = (int) (d.heightPixels * 1); // 高度设置为屏幕的1
+        p.width = d.widthPixels * 1; // 宽度设置为屏幕的1
+        p.height = d.heightPixels * 1; // 高度设置为屏幕的1
         dialogWindow.setAttributes(p);
         mDialogFont.show();
     }

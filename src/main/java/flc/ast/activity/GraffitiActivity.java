@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -89,10 +90,10 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
     @Override
     public void initData() {
         Glide.with(mContext).load(sPaintImageUrl).into(mDataBinding.ivPaintImage);
-        ColorData();
+        getColorData();
     }
 
-    private void ColorData() {
+    private void getColorData() {
         colorBeans.add(new ColorBean(Color.parseColor("#EB5E5C"), true));
         colorBeans.add(new ColorBean(Color.parseColor("#000000"), false));
         colorBeans.add(new ColorBean(Color.parseColor("#FFFFFF"), false));
@@ -135,7 +136,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
     private void checkPermissions() {
         // The image is saved only after write storage permission is granted; if it is refused, a
         // toast is shown and nothing is written.
-        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {

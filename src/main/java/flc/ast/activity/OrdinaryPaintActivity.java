@@ -116,7 +116,7 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
         mDataBinding.icOrdinary.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                OrdinaryPaintActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
 

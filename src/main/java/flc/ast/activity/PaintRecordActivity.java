@@ -122,8 +122,7 @@ public class PaintRecordActivity extends BaseAc<ActivityPaintRecordBinding> {
     public static Date stringToDate(String strTime, String formatType) {
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strTime, pos);
-        return strtodate;
+        return formatter.parse(strTime, pos);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
@@ -54,19 +55,19 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivCast:
-                PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
-                        // When j() is true the image is pushed right away; otherwise a picker
+                        // When a receiver is connected the image is pushed right away; otherwise a picker
                         // fragment opens instead and nothing is pushed here.
                         if (mCastScreenManager.isConnected()) {
                             // The argument 103 is passed to setType on the player info as is.
                             pushPlay(PaintUrl, true, 103);
-                            Toast.makeText(RecordDetailActivity.this.mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                         } else {
                             CastScreenFragment castScreenFragment = new CastScreenFragment();
-                            castScreenFragment.show(RecordDetailActivity.this.getSupportFragmentManager(), "view");
+                            castScreenFragment.show(getSupportFragmentManager(), "view");
                         }
                     }
 
@@ -89,8 +90,8 @@ public class RecordDetailActivity extends BaseAc<ActivityRecordDetailBinding> {
         lelinkPlayerInfo.setType(type);
         if (isLocal) {
             Uri uri = Uri.parse(url);
-            // A string that UriUtils.isContentUri accepts as a Uri is passed as a local Uri; anything else, such as
-            // a plain file path, is passed as a local path.
+            // A string that UriUtils.isContentUri accepts as a Uri is passed as a local Uri;
+            // anything else, such as a plain file path, is passed as a local path.
             if (UriUtils.isContentUri(uri)) {
                 lelinkPlayerInfo.setLocalUri(uri);
             } else {

@@ -119,7 +119,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only the filter expression string of the tapped entry is passed on; the display
                 // name and drawable play no part in editing.
-                addVideoFilter(filterShootAdapter.getItem(position).getFilter().toString());
+                addVideoFilter(filterShootAdapter.getItem(position).getFilter());
             }
         });
     }
@@ -137,7 +137,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         mFilterBeanList.add(new FilterBean("亮块化", "lutyuv=y='bitand(val, 128+64+32)'", R.drawable.f7, false));
     }
 
-    private void addVideoFilter(String str) {
+    private void addVideoFilter(String filter) {
         mProgressDialog.setProgress(0);
         mProgressDialog.setTitle(getString(R.string.dialog_filter_tips));
         mProgressDialog.show();
@@ -153,7 +153,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
         // disk.
         resultFile = TempFileUtils.createFile("/appShotPreview", ".mp4");
         EpVideo epVideo = new EpVideo(videoPreviewUrl);
-        epVideo.addFilter(str);
+        epVideo.addFilter(filter);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(resultFile.getPath()), new OnEditorListener() {
             @Override
             public void onFailure() {
@@ -242,7 +242,7 @@ public class ShootPreviewActivity extends BaseAc<ActivityShootPreviewBinding> {
                 JsonUtils.save(mContext, selectVideoBeanList, new TypeToken<List<VideoBean>>() {
                 }.getType());
                 // Finishing with RESULT_OK lets the caller know the list changed.
-                Toast.makeText(this.mContext, "保存成功", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                 setResult(RESULT_OK);
                 finish();
                 break;

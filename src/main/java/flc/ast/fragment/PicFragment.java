@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.view.View;
 
 import com.blankj.utilcode.util.PermissionUtils;
@@ -66,7 +67,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
         if (id == R.id.ivAdjust) {
             // The picker only opens from onGranted. On denial the user just gets a toast and
             // nothing else happens.
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
@@ -96,7 +97,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
             // prompt.
             permission.request();
         } else if (id == R.id.ivFilter) {
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
@@ -118,7 +119,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
             });
             permission.request();
         } else if (id == R.id.ivFont) {
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
@@ -140,7 +141,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
             });
             permission.request();
         } else if (id == R.id.ivGraffiti) {
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
@@ -162,7 +163,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
             });
             permission.request();
         } else if (id == R.id.ivSticker) {
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
@@ -184,7 +185,7 @@ public class PicFragment extends BaseNoModelFragment<FragmentPicBinding> {
             });
             permission.request();
         } else if (id == R.id.ivTailor) {
-            PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             permission.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
