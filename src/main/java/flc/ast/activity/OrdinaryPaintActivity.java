@@ -340,8 +340,8 @@ public class OrdinaryPaintActivity extends BaseAc<ActivityOrdinaryPaintBinding> 
 
         LelinkPlayerInfo info = new LelinkPlayerInfo();
         info.setType(type);
-        // A local path that parses to a Uri accepted by UriUtils.isContentUri is passed as a Uri. Anything else is
-        // passed as a plain file path. Non-local input is treated as a URL.
+        // A local path that parses to a Uri accepted by UriUtils.isContentUri is passed as a Uri.
+        // Anything else is passed as a plain file path. Non-local input is treated as a URL.
         if (isLocal) {
             Uri uri = Uri.parse(path);
             if (UriUtils.isContentUri(uri)) {
